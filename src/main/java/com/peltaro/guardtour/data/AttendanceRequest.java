@@ -1,0 +1,143 @@
+package com.peltaro.guardtour.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.EmptyArrays;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.LazyFactory;
+import unnamed.LazyHandle;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.PluginExceptions;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializerFactory;
+import unnamed.UnknownFieldException;
+
+@Serializable
+public final class AttendanceRequest {
+    public static final Companion Companion = new Companion();
+    public static final LazyHandle[] $childSerializers;
+    public final List records;
+
+    static {
+        SerializerFactory recordsSerializer = new SerializerFactory((byte) 15);
+        $childSerializers = new LazyHandle[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, recordsSerializer)};
+    }
+
+    // Bit 0 of the mask tells whether the required "records" field was read.
+    public AttendanceRequest(int i, List list) {
+        if (1 == (i & 1)) {
+            this.records = list;
+        } else {
+            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AttendanceRequest)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.records, ((AttendanceRequest) obj).records);
+    }
+
+    public final int hashCode() {
+        return this.records.hashCode();
+    }
+
+    public final String toString() {
+        return "AttendanceRequest(records=" + this.records + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.AttendanceRequest", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("records", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) AttendanceRequest.$childSerializers[0].getValue()};
+        }
+
+        @Override
+        public final AttendanceRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            LazyHandle[] serializers = AttendanceRequest.$childSerializers;
+            List list = null;
+            int running = 1;
+            int mask = 0;
+            while (running != 0) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    running = 0;
+                } else {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    mask = 1;
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new AttendanceRequest(mask, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AttendanceRequest attendanceRequest) {
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AttendanceRequest.$childSerializers[0].getValue(), attendanceRequest.records);
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptyArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (AttendanceRequest) obj);
+        }
+    }
+
+    public AttendanceRequest(List list) {
+        this.records = list;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
