@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Runs one cancellation action chosen by mode on the held argument.
  */
@@ -28,14 +31,14 @@ public final class CancelAction implements CancellationHandler {
                 }
             case 1:
                 {
-                    UnaryFunction handler = (UnaryFunction) argument;
+                    Function1 handler = (Function1) argument;
                     // The cancellation cause, possibly null, is passed to the user handler.
                     handler.invoke(cause);
                     return;
                 }
             default:
                 {
-                    Disposable disposable = (Disposable) argument;
+                    DisposableHandle disposable = (DisposableHandle) argument;
                     disposable.dispose();
                 }
         }
@@ -61,7 +64,7 @@ public final class CancelAction implements CancellationHandler {
                 {
                     StringBuilder builder = new StringBuilder();
                     builder.append("CancelHandler.UserSupplied[");
-                    UnaryFunction handler = (UnaryFunction) argument;
+                    Function1 handler = (Function1) argument;
                     builder.append(handler.getClass().getSimpleName());
                     builder.append("@");
                     // The address is of this action, not of the handler.
@@ -73,7 +76,7 @@ public final class CancelAction implements CancellationHandler {
                 {
                     StringBuilder builder = new StringBuilder(18);
                     builder.append("DisposeOnCancel[");
-                    Disposable disposable = (Disposable) argument;
+                    DisposableHandle disposable = (DisposableHandle) argument;
                     builder.append(disposable);
                     builder.append("]");
                     return builder.toString();

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public abstract class SizedCollection extends AbstractCollection<Object> implements Collection<Object>, MappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class SizedCollection extends AbstractCollection<Object> implements Collection<Object>, KMappedMarker {
     @Override
     public final int size() {
         return this.count();
