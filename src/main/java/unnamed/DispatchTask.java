@@ -139,16 +139,16 @@ public final class DispatchTask implements Task {
             case 6: {
                 Application application = (Application) obj;
                 SyncWorker.Companion.getClass();
-                WorkManagerProvider workManager = WorkManagerProvider.a(application);
+                WorkManagerProvider workManager = WorkManagerProvider.getInstance(application);
                 WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(SyncWorker.class, (byte) 0);
-                Constraints constraints = SyncWorker.g;
+                Constraints constraints = SyncWorker.CONSTRAINTS;
                 constraints.getClass();
                 // The SyncWorker constraints are set on the request spec before a() builds it, so
                 // the built request carries them.
-                workRequestBuilder.b.j = constraints;
+                workRequestBuilder.workSpec.constraints = constraints;
                 // The unique name puts every such request under one name. APPEND_OR_REPLACE
                 // governs how this request joins work already queued under it.
-                new WorkContinuation(workManager, "nab-sync-soon", WorkPolicy.APPEND_OR_REPLACE, WorkListFactory.f((BuiltRequest) workRequestBuilder.a()), 0).a();
+                new WorkContinuation(workManager, "nab-sync-soon", WorkPolicy.APPEND_OR_REPLACE, java.util.Collections.singletonList((WorkRequest) workRequestBuilder.build()), 0).enqueue();
                 return unit;
             }
             case 7: {
