@@ -23,6 +23,7 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.builtins.ListSerializer
 import java.util.UUID
 import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -52,7 +53,7 @@ class GuardSession2(
     /**
      * Seeded from the stored session, so a guard who logged in before a restart starts logged in.
      */
-    private val sessionState = MutableStateFlow(guardStore.storedSession())
+    private val sessionState = MutableStateFlow(guardStore.loadSession())
     val session: StateFlow<GuardSession?> = sessionState.asStateFlow()
 
     private val routesState = MutableStateFlow(
@@ -68,8 +69,8 @@ class GuardSession2(
     )
     val routes: StateFlow<List<RouteDto>> = routesState.asStateFlow()
 
-    private val syncState = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
-    val syncStatus: StateFlow<SyncStatus> = syncState.asStateFlow()
+    private val syncState = MutableStateFlow<SyncState>(NeverSynced)
+    val syncStatus: StateFlow<SyncState> = syncState.asStateFlow()
 
     private val gateState = MutableStateFlow<Any?>(null)
     val gateResult: StateFlow<Any?> = gateState.asStateFlow()
@@ -100,9 +101,15 @@ class GuardSession2(
         MutableStateFlow<LocateProgressState>(LocateProgressState.Idle)
     val locateProgress: StateFlow<LocateProgressState> = locateProgressState.asStateFlow()
 
+    /** The count of the guard's records (visits and attendance) not sent yet. */
+    val pendingCount: StateFlow<Long> =
+        sessionState.flatMapLatest { s ->
+            if (s == null) flowOf(0L) else prefs.pendingCountFlow(s.guardId)
+        }.stateIn(scope, SharingStarted.Eagerly, 0L)
+
     // The tip is shown only to a logged-in guard who cannot locate and has not dismissed it yet.
     private val batteryTipState = MutableStateFlow(
-        guardStore.storedSession().let {
+        guardStore.loadSession().let {
             it != null && !it.canLocate && prefs.get("battery_tip_shown").executeAsOneOrNull() == null
         }
     )
@@ -167,7 +174,7 @@ class GuardSession2(
             sessionState.value = GuardSession(
                 token = response.token,
                 guardId = response.guardId,
-                name = response.name,
+                guardName = response.name,
                 role = response.role,
                 canLocate = response.canLocate,
                 mustChangePassword = response.mustChangePassword,
@@ -175,7 +182,7 @@ class GuardSession2(
             // A guard who can locate never gets the battery tip
             batteryTipState.value = !response.canLocate &&
                 prefs.get("battery_tip_shown").executeAsOneOrNull() == null
-            syncState.value = SyncStatus.Idle
+            syncState.value = NeverSynced
             // Launched rather than awaited, so login returns before the route sync finishes.
             scope.launch { syncRoutes() }
             Result.success(Unit)
@@ -199,13 +206,13 @@ class GuardSession2(
             "token", "guard_id", "guard_name", "role", "can_locate", "must_change_password"
         )) prefs.remove(key)
         sessionState.value = null
-        syncState.value = SyncStatus.Idle
+        syncState.value = NeverSynced
         batteryTipState.value = false
     }
 
     suspend fun changePassword(oldPassword: String, newPassword: String): Result<ChangeResult> {
         // Without a session this fails with AuthExpired and never calls the server.
-        val s = sessionState.value ?: return Result.failure(AuthExpired())
+        val s = sessionState.value ?: return Result.failure(UnauthorizedException())
         return try {
             val result = api.changePassword(baseUrl, s.token, oldPassword, newPassword)
             // Any other ChangeResult is still returned as a success, with the must-change flag
@@ -213,7 +220,7 @@ class GuardSession2(
             if (result == ChangeResult.Changed) {
                 prefs.put("must_change_password", "0")
                 sessionState.value = s.copy(mustChangePassword = false)
-                syncState.value = SyncStatus.Idle
+                syncState.value = NeverSynced
                 scope.launch { syncRoutes() }
             }
             Result.success(result)
@@ -229,20 +236,20 @@ class GuardSession2(
         // Holds the status from before Busy, so Noop and MustChange restore it rather than leaving
         // Busy in place.
         var newStatus = syncState.value
-        syncState.value = SyncStatus.Busy
+        syncState.value = Syncing
         when (val outcome = guardStore.syncGuardTour(s, baseUrl)) {
-            is SyncOutcome.RoutesSynced -> {
+            is SyncSuccess -> {
                 routesState.value = outcome.routes
-                newStatus = SyncStatus.Succeeded(Clock.System.now().toString())
+                newStatus = LastSynced(Clock.System.now().toString())
             }
-            SyncOutcome.Unchanged -> newStatus = SyncStatus.Done
-            SyncOutcome.AuthFailed -> newStatus = SyncStatus.AuthExpired
-            SyncOutcome.MustChange -> {
+            SyncFailed -> newStatus = Offline
+            SyncUnauthorized -> newStatus = SessionExpired
+            SyncPasswordChangeRequired -> {
                 // Persisted so the password gate also holds after a restart
                 prefs.put("must_change_password", "1")
                 sessionState.value = s.copy(mustChangePassword = true)
             }
-            SyncOutcome.Noop -> {}
+            SyncBusy -> {}
         }
         syncState.value = newStatus
     }
@@ -377,9 +384,9 @@ class GuardSession2(
             val response = api.locateCheckpoint(baseUrl, s.token, request)
             gateState.value = when (response) {
                 is LocateResult.Accepted -> GateResult.LocateOk(
-                    response.result.checkpointName,
-                    response.result.distanceMeters,
-                    response.result.thresholdMeters,
+                    response.result.checkpoint,
+                    response.result.route,
+                    response.result.replaced,
                     fix.accuracy,
                 )
                 LocateResult.Retry -> GateResult.LocatePartial(fix.accuracy)
@@ -390,8 +397,8 @@ class GuardSession2(
             if (response is LocateResult.Accepted) syncRoutes()
         } catch (e: CancellationException) {
             throw e
-        } catch (e: AuthExpired) {
-            syncState.value = SyncStatus.AuthExpired
+        } catch (e: UnauthorizedException) {
+            syncState.value = SessionExpired
         } catch (e: Exception) {
             gateState.value = GateResult.LocateError
         }
@@ -454,9 +461,23 @@ class GuardSession2(
         }
     }
 
-    private companion object {
+    /** Closes the result dialog. */
+    fun dismissOutcome() {
+        gateState.value = null
+    }
+
+    /** Waits for a fix after a record went in without one and writes it into that record. */
+    private suspend fun awaitFreshFix(isLocate: Boolean, recordId: String) {
+        val fix = withTimeoutOrNull(FRESH_FIX_TIMEOUT) { awaitLocation(poller) {} } ?: return
+        prefs.updateLocation(isScan = isLocate, id = recordId, fix = fix)
+    }
+
+    companion object {
         val SYNC_INTERVAL = 60.seconds
         val LOCATE_FRESHNESS_WINDOW = 16.hours
         val MIN_SCAN_INTERVAL = 60.seconds
+        val FRESH_FIX_TIMEOUT = 2.minutes
+        /** How old (ms) the last update check may be before the activity's start runs another. */
+        const val REFRESH_INTERVAL = 3_600_000L
     }
 }

@@ -44,7 +44,7 @@ class GuardTourSyncer(
             val routes = api.fetchRoutes(baseUrl, session.token).also {
                 // Routes are stored as soon as they are fetched, so they are kept even if a later
                 // upload fails.
-                sessionStore.putSetting("routes", appJson.encodeToString(
+                sessionStore.putSetting("routes", AppJson.encodeToString(
                     ListSerializer(RouteDto.serializer()), it
                 ))
             }
