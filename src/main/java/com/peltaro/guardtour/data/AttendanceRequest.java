@@ -7,30 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyArrays;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyFactory;
-import unnamed.LazyHandle;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class AttendanceRequest {
     public static final Companion Companion = new Companion();
-    public static final LazyHandle[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List records;
 
     static {
         SerializerFactory recordsSerializer = new SerializerFactory((byte) 15);
-        $childSerializers = new LazyHandle[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, recordsSerializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, recordsSerializer)};
     }
 
     // Bit 0 of the mask tells whether the required "records" field was read.
@@ -38,7 +38,7 @@ public final class AttendanceRequest {
         if (1 == (i & 1)) {
             this.records = list;
         } else {
-            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -62,7 +62,7 @@ public final class AttendanceRequest {
         return "AttendanceRequest(records=" + this.records + ")";
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -87,8 +87,8 @@ public final class AttendanceRequest {
         @Override
         public final AttendanceRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazyHandle[] serializers = AttendanceRequest.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = AttendanceRequest.$childSerializers;
             List list = null;
             int running = 1;
             int mask = 0;
@@ -115,14 +115,14 @@ public final class AttendanceRequest {
 
         public final void serialize(Encoder encoder, AttendanceRequest attendanceRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AttendanceRequest.$childSerializers[0].getValue(), attendanceRequest.records);
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CodeHelpers;
-import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyArrays;
-import unnamed.FloatSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class AttendanceUpload {
@@ -36,7 +36,7 @@ public final class AttendanceUpload {
     // The mask's low three bits mark the required fields; the optional ones default to null.
     public AttendanceUpload(int i, String id, String kind, String at, Double lat, Double lng, Float accuracy, String locKind) {
         if (7 != (i & 7)) {
-            PluginExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -72,7 +72,7 @@ public final class AttendanceUpload {
             return false;
         }
         AttendanceUpload attendanceUpload = (AttendanceUpload) obj;
-        return Intrinsics.areEqual(this.id, attendanceUpload.id) && Intrinsics.areEqual(this.kind, attendanceUpload.kind) && Intrinsics.areEqual(this.at, attendanceUpload.at) && Intrinsics.areEqual(this.lat, attendanceUpload.lat) && Intrinsics.areEqual(this.lng, attendanceUpload.lng) && Intrinsics.areEqual(this.accuracy, attendanceUpload.accuracy) && Intrinsics.areEqual(this.locKind, attendanceUpload.locKind);
+        return Intrinsics.areEqual(this.id, attendanceUpload.id) && Intrinsics.areEqual(this.kind, attendanceUpload.kind) && Intrinsics.areEqual(this.at, attendanceUpload.at) && Intrinsics.areEqual((Object) this.lat, attendanceUpload.lat) && Intrinsics.areEqual((Object) this.lng, attendanceUpload.lng) && Intrinsics.areEqual((Object) this.accuracy, attendanceUpload.accuracy) && Intrinsics.areEqual(this.locKind, attendanceUpload.locKind);
     }
 
     public final int hashCode() {
@@ -110,7 +110,7 @@ public final class AttendanceUpload {
         this.locKind = locKind;
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -137,13 +137,13 @@ public final class AttendanceUpload {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer), Serializers.nullable(FloatSerializer.INSTANCE), Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final AttendanceUpload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String id = null;
             String kind = null;
@@ -202,7 +202,7 @@ public final class AttendanceUpload {
 
         public final void serialize(Encoder encoder, AttendanceUpload attendanceUpload) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String id = attendanceUpload.id;
             String locKind = attendanceUpload.locKind;
             Float accuracy = attendanceUpload.accuracy;
@@ -211,16 +211,16 @@ public final class AttendanceUpload {
             composite.encodeStringElement(serialDescriptor, 0, id);
             composite.encodeStringElement(serialDescriptor, 1, attendanceUpload.kind);
             composite.encodeStringElement(serialDescriptor, 2, attendanceUpload.at);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lat != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || lat != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lng != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || lng != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || accuracy != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || accuracy != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, accuracy);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || locKind != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || locKind != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, locKind);
             }
             composite.endStructure(serialDescriptor);
@@ -228,7 +228,7 @@ public final class AttendanceUpload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

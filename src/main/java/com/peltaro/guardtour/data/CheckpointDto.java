@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CodeHelpers;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyArrays;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CheckpointDto {
@@ -34,7 +34,7 @@ public final class CheckpointDto {
     // The mask's low four bits mark the required fields; "located" defaults to false.
     public CheckpointDto(int i, long id, String name, int order, String qrToken, boolean located) {
         if (15 != (i & 15)) {
-            PluginExceptions.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -69,7 +69,7 @@ public final class CheckpointDto {
         return "CheckpointDto(id=" + this.id + ", name=" + this.name + ", order=" + this.order + ", qrToken=" + this.qrToken + ", located=" + this.located + ")";
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -98,7 +98,7 @@ public final class CheckpointDto {
         @Override
         public final CheckpointDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int order = 0;
             boolean located = false;
@@ -140,14 +140,14 @@ public final class CheckpointDto {
 
         public final void serialize(Encoder encoder, CheckpointDto checkpointDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             long id = checkpointDto.id;
             boolean located = checkpointDto.located;
             composite.encodeLongElement(serialDescriptor, 0, id);
             composite.encodeStringElement(serialDescriptor, 1, checkpointDto.name);
-            composite.encodeIntElement(2, checkpointDto.order, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 2, checkpointDto.order);
             composite.encodeStringElement(serialDescriptor, 3, checkpointDto.qrToken);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || located) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || located) {
                 composite.encodeBooleanElement(serialDescriptor, 4, located);
             }
             composite.endStructure(serialDescriptor);
@@ -155,7 +155,7 @@ public final class CheckpointDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

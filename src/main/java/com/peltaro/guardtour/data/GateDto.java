@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab4;
-import unnamed.ad3;
-import unnamed.g63;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.iw0;
-import unnamed.o90;
-import unnamed.ql0;
-import unnamed.rl1;
-import unnamed.uc3;
-import unnamed.ul2;
-import unnamed.ut3;
-import unnamed.v41;
-import unnamed.zo4;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form has exactly one element, "payload", at index 0, and it is required.
  */
-@g63
+@Serializable
 public final class GateDto {
     public static final Companion Companion = new Companion();
 
@@ -34,7 +34,7 @@ public final class GateDto {
      */
     public GateDto(int seen, String payload) {
         if (1 != (seen & 1)) {
-            ab4.c(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -45,7 +45,7 @@ public final class GateDto {
         if (this == other) return true;
         if (!(other instanceof GateDto)) return false;
         GateDto that = (GateDto) other;
-        if (!rl1.a(payload, that.payload)) return false;
+        if (!Intrinsics.areEqual(payload, that.payload)) return false;
         return true;
     }
 
@@ -59,15 +59,15 @@ public final class GateDto {
         return iw0.n("GateDto(payload=", payload, ")");
     }
 
-    @ql0
-    public static final class $serializer implements v41<GateDto> {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<GateDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            ul2 serialDesc = new ul2("com.peltaro.guardtour.data.GateDto", INSTANCE, 1);
-            serialDesc.l("payload", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.GateDto", INSTANCE, 1);
+            serialDesc.addElement("payload", false);
             descriptor = serialDesc;
         }
 
@@ -76,7 +76,7 @@ public final class GateDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ad3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -85,7 +85,7 @@ public final class GateDto {
             // getClass() here only forces a NullPointerException on a null decoder.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            o90 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int decodeElementIndex;
             boolean reading = true;
             int seen = 0;
@@ -93,21 +93,21 @@ public final class GateDto {
             // Elements are read until index -1 ends the structure. A repeated payload overwrites
             // the earlier value.
             while (reading) {
-                decodeElementIndex = beginStructure.l(serialDescriptor);
+                decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else {
                     // Any index other than 0 is rejected with an exception.
                     if (decodeElementIndex != 0) {
-                        throw new ut3(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    payload = beginStructure.h(serialDescriptor, 0);
+                    payload = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
             // The structure is closed after the loop and before construction, so the missing-field
             // check only runs on fully read input.
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new GateDto(seen, payload);
         }
 
@@ -120,14 +120,14 @@ public final class GateDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            uc3 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.x(serialDescriptor, 0, value.payload);
-            beginStructure.y(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.payload);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return zo4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

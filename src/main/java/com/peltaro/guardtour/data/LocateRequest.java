@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab4;
-import unnamed.ad3;
-import unnamed.g63;
-import unnamed.hx0;
-import unnamed.io0;
-import unnamed.o90;
-import unnamed.ql0;
-import unnamed.rl1;
-import unnamed.uc3;
-import unnamed.ul2;
-import unnamed.ut3;
-import unnamed.v41;
-import unnamed.zo4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Four required elements at indices 0..3: qrToken, lat, lng and accuracy. None is optional, so all
  * of them must appear on decode.
  */
-@g63
+@Serializable
 public final class LocateRequest {
     public static final Companion Companion = new Companion();
 
@@ -42,7 +42,7 @@ public final class LocateRequest {
      */
     public LocateRequest(int seen, String qrToken, double lat, double lng, float accuracy) {
         if (15 != (seen & 15)) {
-            ab4.c(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.qrToken = qrToken;
@@ -68,7 +68,7 @@ public final class LocateRequest {
         if (this == other) return true;
         if (!(other instanceof LocateRequest)) return false;
         LocateRequest that = (LocateRequest)other;
-        if (!rl1.a(this.qrToken, that.qrToken)) return false;
+        if (!Intrinsics.areEqual(this.qrToken, that.qrToken)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
         // Double.hashCode, so equal objects hash alike.
         if (Double.compare(this.lat, that.lat) != 0) return false;
@@ -85,8 +85,8 @@ public final class LocateRequest {
         return "LocateRequest(qrToken=" + this.qrToken + ", lat=" + this.lat + ", lng=" + this.lng + ", accuracy=" + this.accuracy + ")";
     }
 
-    @ql0
-    public static final class $serializer implements v41<LocateRequest> {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<LocateRequest> {
         public static final LocateRequest.$serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -95,17 +95,17 @@ public final class LocateRequest {
         }
 
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ad3.a, io0.a, io0.a, hx0.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, FloatSerializer.INSTANCE};
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return zo4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public LocateRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            o90 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String qrToken = null;
             // Zero defaults are placeholders. The mask check rejects them unless the element was
@@ -115,30 +115,30 @@ public final class LocateRequest {
             float accuracy = 0.0f;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 }
                 else if (index == 0) {
-                    qrToken = input.h(descriptor, 0);
+                    qrToken = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
                 else if (index == 1) {
-                    lat = input.s(descriptor, 1);
+                    lat = input.decodeDoubleElement(descriptor, 1);
                     seen |= 2;
                 }
                 else if (index == 2) {
-                    lng = input.s(descriptor, 2);
+                    lng = input.decodeDoubleElement(descriptor, 2);
                     seen |= 4;
                 }
                 else if (index == 3) {
-                    accuracy = input.D(descriptor, 3);
+                    accuracy = input.decodeFloatElement(descriptor, 3);
                     seen |= 8;
                 }
-                else throw new ut3(index);
+                else throw new UnknownFieldException(index);
 
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new LocateRequest(seen, qrToken, lat, lng, accuracy);
         }
 
@@ -146,18 +146,15 @@ public final class LocateRequest {
             encoder.getClass();
             locateRequest.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            uc3 output = encoder.a(descriptor);
-            output.x(descriptor, 0, locateRequest.qrToken);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, locateRequest.qrToken);
             double lat = locateRequest.lat;
-            output.r(descriptor, 1);
-            output.d(lat);
+            output.encodeDoubleElement(descriptor, 1, lat);
             double lng = locateRequest.lng;
-            output.r(descriptor, 2);
-            output.d(lng);
+            output.encodeDoubleElement(descriptor, 2, lng);
             float accuracy = locateRequest.accuracy;
-            output.r(descriptor, 3);
-            output.l(accuracy);
-            output.y(descriptor);
+            output.encodeFloatElement(descriptor, 3, accuracy);
+            output.endStructure(descriptor);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -169,11 +166,11 @@ public final class LocateRequest {
             INSTANCE = serializer;
             // Names are listed in index order. deserialize and serialize rely on qrToken=0, lat=1,
             // lng=2 and accuracy=3, so a reorder must change all three places.
-            ul2 serialDesc = new ul2("com.peltaro.guardtour.data.LocateRequest", serializer, 4);
-            serialDesc.l("qrToken", false);
-            serialDesc.l("lat", false);
-            serialDesc.l("lng", false);
-            serialDesc.l("accuracy", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.LocateRequest", serializer, 4);
+            serialDesc.addElement("qrToken", false);
+            serialDesc.addElement("lat", false);
+            serialDesc.addElement("lng", false);
+            serialDesc.addElement("accuracy", false);
             descriptor = serialDesc;
         }
     }

@@ -5,28 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab4;
-import unnamed.ad3;
-import unnamed.g63;
-import unnamed.hx0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.FloatSerializer;
 import unnamed.iw0;
-import unnamed.o90;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.qe0;
-import unnamed.ql0;
-import unnamed.qt4;
-import unnamed.rl1;
-import unnamed.uc3;
-import unnamed.ul2;
-import unnamed.ut3;
-import unnamed.v41;
-import unnamed.vn;
-import unnamed.zo4;
+import kotlin.Deprecated;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Three required elements (checkpoint, route, replaced) and one element that may be absent,
  * accuracy, at index 3.
  */
-@g63
+@Serializable
 public final class LocateResponse {
     public static final Companion Companion = new Companion();
 
@@ -46,7 +46,7 @@ public final class LocateResponse {
      */
     public LocateResponse(int seen, String checkpoint, String route, boolean replaced, Float accuracy) {
         if (7 != (seen & 7)) {
-            ab4.c(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.checkpoint = checkpoint;
@@ -65,10 +65,10 @@ public final class LocateResponse {
         if (this == other) return true;
         if (!(other instanceof LocateResponse)) return false;
         LocateResponse that = (LocateResponse) other;
-        if (!rl1.a(checkpoint, that.checkpoint)) return false;
-        if (!rl1.a(route, that.route)) return false;
+        if (!Intrinsics.areEqual(checkpoint, that.checkpoint)) return false;
+        if (!Intrinsics.areEqual(route, that.route)) return false;
         if (replaced != that.replaced) return false;
-        if (!rl1.a(accuracy, that.accuracy)) return false;
+        if (!Intrinsics.areEqual((Object) accuracy, that.accuracy)) return false;
         return true;
     }
 
@@ -87,20 +87,20 @@ public final class LocateResponse {
         return qe0.t("LocateResponse(checkpoint=", checkpoint, ", route=", route, ", replaced=") + replaced + ", accuracy=" + accuracy + ")";
     }
 
-    @ql0
-    public static final class $serializer implements v41<LocateResponse> {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<LocateResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            ul2 serialDesc = new ul2("com.peltaro.guardtour.data.LocateResponse", INSTANCE, 4);
-            serialDesc.l("checkpoint", false);
-            serialDesc.l("route", false);
-            serialDesc.l("replaced", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.LocateResponse", INSTANCE, 4);
+            serialDesc.addElement("checkpoint", false);
+            serialDesc.addElement("route", false);
+            serialDesc.addElement("replaced", false);
             // accuracy is the only element flagged true here, and it is the same element the
             // constructor treats as optional.
-            serialDesc.l("accuracy", true);
+            serialDesc.addElement("accuracy", true);
             descriptor = serialDesc;
         }
 
@@ -109,7 +109,7 @@ public final class LocateResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ad3.a, ad3.a, vn.a, qt4.f(hx0.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class LocateResponse {
             Float accuracy;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            o90 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int decodeElementIndex;
             checkpoint = null;
             route = null;
@@ -129,28 +129,28 @@ public final class LocateResponse {
             int seen = 0;
             replaced = false;
             while (reading) {
-                decodeElementIndex = beginStructure.l(serialDescriptor);
+                decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    checkpoint = beginStructure.h(serialDescriptor, 0);
+                    checkpoint = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    route = beginStructure.h(serialDescriptor, 1);
+                    route = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    replaced = beginStructure.e(serialDescriptor, 2);
+                    replaced = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
                     // Bit 8 is set whenever index 3 appears. This lets the mask, not the value,
                     // tell a present element from an absent one.
-                    accuracy = (Float) beginStructure.q(serialDescriptor, 3, hx0.a, accuracy);
+                    accuracy = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FloatSerializer.INSTANCE, accuracy);
                     seen |= 8;
                 } else {
-                    throw new ut3(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new LocateResponse(seen, checkpoint, route, replaced, accuracy);
         }
 
@@ -163,23 +163,23 @@ public final class LocateResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            uc3 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String checkpoint = value.checkpoint;
             Float accuracy = value.accuracy;
-            beginStructure.x(serialDescriptor, 0, checkpoint);
-            beginStructure.x(serialDescriptor, 1, value.route);
-            beginStructure.q(serialDescriptor, 2, value.replaced);
+            beginStructure.encodeStringElement(serialDescriptor, 0, checkpoint);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.route);
+            beginStructure.encodeBooleanElement(serialDescriptor, 2, value.replaced);
             // accuracy is left out when it is null, unless the encoder check forces it. Reading
             // such output back leaves bit 8 clear and yields null again, so the round trip holds.
-            if (beginStructure.z(serialDescriptor) || accuracy != null) {
-                beginStructure.v(serialDescriptor, 3, hx0.a, accuracy);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || accuracy != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, FloatSerializer.INSTANCE, accuracy);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return zo4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab4;
-import unnamed.ad3;
-import unnamed.g63;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.iw0;
-import unnamed.o90;
-import unnamed.ql0;
-import unnamed.rl1;
-import unnamed.uc3;
-import unnamed.ul2;
-import unnamed.ut3;
-import unnamed.v41;
-import unnamed.zo4;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Two required elements: username at index 0 and password at index 1.
  */
-@g63
+@Serializable
 public final class LoginRequest {
     public static final Companion Companion = new Companion();
 
@@ -35,7 +35,7 @@ public final class LoginRequest {
      */
     public LoginRequest(String username, String password, int seen) {
         if (3 != (seen & 3)) {
-            ab4.c(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.username = username;
@@ -61,8 +61,8 @@ public final class LoginRequest {
         if (!(other instanceof LoginRequest)) return false;
 
         LoginRequest that = (LoginRequest) other;
-        if (!rl1.a(this.username, that.username)) return false;
-        return rl1.a(this.password, that.password);
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        return Intrinsics.areEqual(this.password, that.password);
     }
 
     public final int hashCode() {
@@ -75,16 +75,16 @@ public final class LoginRequest {
         return iw0.o("LoginRequest(username=", this.username, ", password=", this.password, ")");
     }
  
-    @ql0
-    public static final class $serializer implements v41<LoginRequest> {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<LoginRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            ul2 serialDesc = new ul2("com.peltaro.guardtour.data.LoginRequest", INSTANCE, 2);
-            serialDesc.l("username", false);
-            serialDesc.l("password", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.LoginRequest", INSTANCE, 2);
+            serialDesc.addElement("username", false);
+            serialDesc.addElement("password", false);
             descriptor = serialDesc;
         }
 
@@ -93,7 +93,7 @@ public final class LoginRequest {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ad3.a, ad3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -102,27 +102,27 @@ public final class LoginRequest {
             String password;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            o90 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int decodeElementIndex;
             int seen = 0;
             username = null;
             password = null;
             boolean reading = true;
             while (reading) {
-                decodeElementIndex = beginStructure.l(serialDescriptor);
+                decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    username = beginStructure.h(serialDescriptor, 0);
+                    username = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    password = beginStructure.h(serialDescriptor, 1);
+                    password = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new ut3(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Arguments follow the (username, password, seen) constructor, not the seen-first
             // order of the other classes.
             return new LoginRequest(username, password, seen);
@@ -138,17 +138,17 @@ public final class LoginRequest {
             value.getClass();
             
             SerialDescriptor serialDescriptor = descriptor;
-            uc3 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String username = value.username;
             String password = value.password;
-            beginStructure.x(serialDescriptor, 0, username);
-            beginStructure.x(serialDescriptor, 1, password);
-            beginStructure.y(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, username);
+            beginStructure.encodeStringElement(serialDescriptor, 1, password);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return zo4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

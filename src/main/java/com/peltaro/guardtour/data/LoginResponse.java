@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab4;
-import unnamed.ad3;
-import unnamed.g63;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.iw0;
-import unnamed.o90;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.qe0;
-import unnamed.ql0;
-import unnamed.rl1;
-import unnamed.sz1;
-import unnamed.uc3;
-import unnamed.ul2;
-import unnamed.ut3;
-import unnamed.v41;
-import unnamed.vn;
-import unnamed.zo4;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Seven elements. token, expiresAt, guardId and name are required. role, canLocate and
  * mustChangePassword may be absent and then take defaults.
  */
-@g63
+@Serializable
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
 
@@ -51,7 +51,7 @@ public final class LoginResponse {
      */
     public LoginResponse(int seen, String token, String expiresAt, long guardId, String name, String role, boolean canLocate, boolean mustChangePassword) {
         if (15 != (seen & 15)) {
-            ab4.c(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.token = token;
@@ -84,11 +84,11 @@ public final class LoginResponse {
         if (this == other) return true;
         if (!(other instanceof LoginResponse)) return false;
         LoginResponse that = (LoginResponse) other;
-        if (!rl1.a(token, that.token)) return false;
-        if (!rl1.a(expiresAt, that.expiresAt)) return false;
+        if (!Intrinsics.areEqual(token, that.token)) return false;
+        if (!Intrinsics.areEqual(expiresAt, that.expiresAt)) return false;
         if (guardId != that.guardId) return false;
-        if (!rl1.a(name, that.name)) return false;
-        if (!rl1.a(role, that.role)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(role, that.role)) return false;
         if (canLocate != that.canLocate) return false;
         return mustChangePassword == that.mustChangePassword;
     }
@@ -109,8 +109,8 @@ public final class LoginResponse {
         return qe0.t("LoginResponse(token=", token, ", expiresAt=", expiresAt, ", guardId=") + guardId + ", name=" + name + ", role=" + role + ", canLocate=" + canLocate + ", mustChangePassword=" + mustChangePassword + ")";
     }
 
-    @ql0
-    public static final class $serializer implements v41<LoginResponse> {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<LoginResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -118,14 +118,14 @@ public final class LoginResponse {
             INSTANCE = new $serializer();
             // The count of 7 and this name order fix indices 0..6, which the switch in deserialize
             // and the writes in serialize both use.
-            ul2 serialDesc = new ul2("com.peltaro.guardtour.data.LoginResponse", INSTANCE, 7);
-            serialDesc.l("token", false);
-            serialDesc.l("expiresAt", false);
-            serialDesc.l("guardId", false);
-            serialDesc.l("name", false);
-            serialDesc.l("role", true);
-            serialDesc.l("canLocate", true);
-            serialDesc.l("mustChangePassword", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.LoginResponse", INSTANCE, 7);
+            serialDesc.addElement("token", false);
+            serialDesc.addElement("expiresAt", false);
+            serialDesc.addElement("guardId", false);
+            serialDesc.addElement("name", false);
+            serialDesc.addElement("role", true);
+            serialDesc.addElement("canLocate", true);
+            serialDesc.addElement("mustChangePassword", true);
             descriptor = serialDesc;
         }
 
@@ -134,9 +134,9 @@ public final class LoginResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            ad3 stringSerializer = ad3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the same index order as the names in the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, sz1.a, stringSerializer, stringSerializer, vn.a, vn.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class LoginResponse {
             boolean mustChangePassword;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            o90 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             token = null;
             expiresAt = null;
             name = null;
@@ -164,44 +164,44 @@ public final class LoginResponse {
             mustChangePassword = false;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        token = beginStructure.h(serialDescriptor, 0);
+                        token = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        expiresAt = beginStructure.h(serialDescriptor, 1);
+                        expiresAt = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        guardId = beginStructure.m(serialDescriptor, 2);
+                        guardId = beginStructure.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        name = beginStructure.h(serialDescriptor, 3);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        role = beginStructure.h(serialDescriptor, 4);
+                        role = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        canLocate = beginStructure.e(serialDescriptor, 5);
+                        canLocate = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        mustChangePassword = beginStructure.e(serialDescriptor, 6);
+                        mustChangePassword = beginStructure.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
-                        throw new ut3(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new LoginResponse(seen, token, expiresAt, guardId, name, role, canLocate, mustChangePassword);
         }
 
@@ -214,34 +214,34 @@ public final class LoginResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            uc3 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String token = value.token;
             boolean mustChangePassword = value.mustChangePassword;
             boolean canLocate = value.canLocate;
             String role = value.role;
-            beginStructure.x(serialDescriptor, 0, token);
-            beginStructure.x(serialDescriptor, 1, value.expiresAt);
-            beginStructure.u(serialDescriptor, 2, value.guardId);
-            beginStructure.x(serialDescriptor, 3, value.name);
+            beginStructure.encodeStringElement(serialDescriptor, 0, token);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.expiresAt);
+            beginStructure.encodeLongElement(serialDescriptor, 2, value.guardId);
+            beginStructure.encodeStringElement(serialDescriptor, 3, value.name);
             // role is written only when it is not "GUARD", unless the encoder check forces it. An
             // omitted role decodes back to "GUARD".
-            if (beginStructure.z(serialDescriptor) || !rl1.a(role, "GUARD")) {
-                beginStructure.x(serialDescriptor, 4, role);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(role, "GUARD")) {
+                beginStructure.encodeStringElement(serialDescriptor, 4, role);
             }
             // A false canLocate or mustChangePassword is likewise left out and restored as false
             // on decode.
-            if (beginStructure.z(serialDescriptor) || canLocate) {
-                beginStructure.q(serialDescriptor, 5, canLocate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || canLocate) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 5, canLocate);
             }
-            if (beginStructure.z(serialDescriptor) || mustChangePassword) {
-                beginStructure.q(serialDescriptor, 6, mustChangePassword);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || mustChangePassword) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 6, mustChangePassword);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return zo4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RecordSupport;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedApi;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ValueSupport;
 
 /**
@@ -37,7 +37,7 @@ public final class ScanUpload {
     public final String qrToken;
     public final String scannedAt;
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -68,7 +68,7 @@ public final class ScanUpload {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Order must match the descriptor: three plain strings, then nullable Double, Double,
             // Float and String.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer), Serializers.nullable(FloatSerializer.INSTANCE), Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -149,18 +149,18 @@ public final class ScanUpload {
             output.encodeStringElement(serialDescriptor, 1, scanUpload.qrToken);
             output.encodeStringElement(serialDescriptor, 2, scanUpload.scannedAt);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || lat != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || lat != null) {
                 // Skipping a null optional is lossless, because the constructor assigns null when
                 // bit 8 is missing. The same holds for the three optionals below.
                 output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || lng != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || lng != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || accuracy != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || accuracy != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, accuracy);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || locKind != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || locKind != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, locKind);
             }
             output.endStructure(serialDescriptor);
@@ -168,7 +168,7 @@ public final class ScanUpload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -218,7 +218,7 @@ public final class ScanUpload {
             }
         }
         // The mask is compared against 7, so only the required fields are reported as missing.
-        MissingFieldCheck.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -244,7 +244,7 @@ public final class ScanUpload {
             return false;
         }
         ScanUpload scanUpload = (ScanUpload) obj;
-        return Intrinsics.areEqual(this.id, scanUpload.id) && Intrinsics.areEqual(this.qrToken, scanUpload.qrToken) && Intrinsics.areEqual(this.scannedAt, scanUpload.scannedAt) && Intrinsics.areEqual(this.lat, scanUpload.lat) && Intrinsics.areEqual(this.lng, scanUpload.lng) && Intrinsics.areEqual(this.accuracy, scanUpload.accuracy) && Intrinsics.areEqual(this.locKind, scanUpload.locKind);
+        return Intrinsics.areEqual(this.id, scanUpload.id) && Intrinsics.areEqual(this.qrToken, scanUpload.qrToken) && Intrinsics.areEqual(this.scannedAt, scanUpload.scannedAt) && Intrinsics.areEqual((Object) this.lat, scanUpload.lat) && Intrinsics.areEqual((Object) this.lng, scanUpload.lng) && Intrinsics.areEqual((Object) this.accuracy, scanUpload.accuracy) && Intrinsics.areEqual(this.locKind, scanUpload.locKind);
     }
 
     @Override

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RecordSupport;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedApi;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ValueSupport;
 
 /**
@@ -28,6 +28,7 @@ import unnamed.ValueSupport;
 @Serializable
 public final class UpdateOffer {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UpdateOffer> serializer() { return $serializer.INSTANCE; }
     public final boolean available;
     public final boolean mandatory;
     public final String notes;
@@ -37,7 +38,7 @@ public final class UpdateOffer {
     public final String versionName;
     public final long versionCode;
 
-    @SynthesizedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -66,10 +67,10 @@ public final class UpdateOffer {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer versionNameSerializer = Serializers.nullable(stringSerializer);
-            KSerializer notesSerializer = Serializers.nullable(stringSerializer);
-            KSerializer sha256Serializer = Serializers.nullable(stringSerializer);
-            KSerializer urlSerializer = Serializers.nullable(stringSerializer);
+            KSerializer versionNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer notesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer sha256Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer urlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Index order must match the descriptor. versionCode at 2 and sizeBytes at 5 use the
             // non-nullable long serializer, while the four strings are nullable.
@@ -161,33 +162,33 @@ public final class UpdateOffer {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only when they differ from their defaults or defaults must be encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || available) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || available) {
                 output.encodeBooleanElement(serialDescriptor, 0, available);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || mandatory) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || mandatory) {
                 output.encodeBooleanElement(serialDescriptor, 1, mandatory);
             }
             // The zero and false tests match the defaults the constructor assigns. An omitted
             // value therefore decodes back unchanged: a versionCode of 0 is not written and reads
             // back as 0.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || versionCode != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || versionCode != 0L) {
                 output.encodeLongElement(serialDescriptor, 2, versionCode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || versionName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || versionName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, versionName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || notes != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || notes != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || sizeBytes != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || sizeBytes != 0L) {
                 // The same rule applies here: a sizeBytes of 0 is left out and restored as 0 on
                 // decode.
                 output.encodeLongElement(serialDescriptor, 5, sizeBytes);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || sha256 != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || sha256 != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sha256);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || url != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || url != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, url);
             }
             output.endStructure(serialDescriptor);
@@ -195,7 +196,7 @@ public final class UpdateOffer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,26 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Lazies;
-import unnamed.LazyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
 import unnamed.LazyValue;
-import unnamed.SerializableModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serialized form has one required element, "scans"; input that lacks it makes the bit-checking
  * constructor throw instead of yielding an empty list.
  */
-@SerializableModel
+@Serializable
 public final class UploadRequest {
     /**
      * Serializer for "scans", built lazily on first use; slot 0 must stay aligned with element 0
@@ -45,7 +43,7 @@ public final class UploadRequest {
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 11);
         serializers = new LazyValue[]{
-            Lazies.lazy(LazyMode.PUBLICATION, initializer)
+            new LazyValue(initializer)
         };
     }
 
@@ -55,7 +53,7 @@ public final class UploadRequest {
         if (1 == (seen1 & 1)) {
             this.scans = list;
         } else {
-              SerializationErrors.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+              PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
               // throwMissingField is expected to throw; this line only keeps the final field
               // definitely assigned for the compiler.
               throw null;
@@ -71,7 +69,7 @@ public final class UploadRequest {
             return false;
         }
         UploadRequest uploadRequest = (UploadRequest) object;
-        if (!Equality.areEqual(this.scans, uploadRequest.scans)) {
+        if (!Intrinsics.areEqual(this.scans, uploadRequest.scans)) {
             return false;
         }
         return true;
@@ -92,8 +90,8 @@ public final class UploadRequest {
         this.scans = list;
     }
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -104,7 +102,7 @@ public final class UploadRequest {
             INSTANCE = serializer;
             // The 1 is the element count; element names must be added in index order, since
             // serialize and deserialize address "scans" as index 0.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.peltaro.guardtour.data.UploadRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.UploadRequest", serializer, 1);
             // false marks "scans" as required, matching the bit-0 check in the constructor.
             generated.addElement("scans", false);
             descriptor = generated;
@@ -118,7 +116,7 @@ public final class UploadRequest {
         }
 
         public final void serialize(Encoder encoder, UploadRequest uploadRequest) {
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) UploadRequest.serializers[0].getValue(), uploadRequest.scans);
             composite.endStructure(descriptor);
         }
@@ -126,7 +124,7 @@ public final class UploadRequest {
         @Override
         public final UploadRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = UploadRequest.serializers;
             List list = null;
             boolean running = true;
@@ -140,7 +138,7 @@ public final class UploadRequest {
                         i = 1;
                     } else {
                         // Any index other than 0 fails decoding instead of being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     running = false;
@@ -158,7 +156,7 @@ public final class UploadRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,26 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Lazies;
-import unnamed.LazyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
 import unnamed.LazyValue;
-import unnamed.SerializableModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serialized form has one required element, "results"; input that lacks it makes the bit-checking
  * constructor throw instead of yielding an empty list.
  */
-@SerializableModel
+@Serializable
 public final class UploadResponse {
     /**
      * Serializer for "results", built lazily on first use; slot 0 must stay aligned with element 0
@@ -45,7 +43,7 @@ public final class UploadResponse {
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 12);
         serializers = new LazyValue[]{
-            Lazies.lazy(LazyMode.PUBLICATION, initializer)
+            new LazyValue(initializer)
         };
     }
 
@@ -55,7 +53,7 @@ public final class UploadResponse {
         if (1 == (seen1 & 1)) {
             this.results = list;
         } else {
-              SerializationErrors.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+              PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
               // throwMissingField is expected to throw; this line only keeps the final field
               // definitely assigned for the compiler.
               throw null;
@@ -71,7 +69,7 @@ public final class UploadResponse {
             return false;
         }
         UploadResponse uploadResponse = (UploadResponse) object;
-        if (!Equality.areEqual(this.results, uploadResponse.results)) {
+        if (!Intrinsics.areEqual(this.results, uploadResponse.results)) {
             return false;
         }
         return true;
@@ -88,8 +86,8 @@ public final class UploadResponse {
         return "UploadResponse(results=" + this.results + ")";
     }
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -100,7 +98,7 @@ public final class UploadResponse {
             INSTANCE = serializer;
             // The 1 is the element count; element names must be added in index order, since
             // serialize and deserialize address "results" as index 0.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.peltaro.guardtour.data.UploadResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.UploadResponse", serializer, 1);
             // false marks "results" as required, matching the bit-0 check in the constructor.
             generated.addElement("results", false);
             descriptor = generated;
@@ -114,7 +112,7 @@ public final class UploadResponse {
         }
 
         public final void serialize(Encoder encoder, UploadResponse uploadResponse) {
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) UploadResponse.serializers[0].getValue(), uploadResponse.results);
             composite.endStructure(descriptor);
         }
@@ -122,7 +120,7 @@ public final class UploadResponse {
         @Override
         public final UploadResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = UploadResponse.serializers;
             List list = null;
             boolean running = true;
@@ -136,7 +134,7 @@ public final class UploadResponse {
                         i = 1;
                     } else {
                         // Any index other than 0 fails decoding instead of being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     running = false;
@@ -154,7 +152,7 @@ public final class UploadResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

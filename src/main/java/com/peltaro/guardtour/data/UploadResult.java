@@ -6,25 +6,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Concat;
-import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Deprecated;
 import unnamed.HashCodes;
-import unnamed.SerializableModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Only "status" is required; "id" and "reason" become null when absent and are left out of the
  * output when null, unless the encoder writes defaults.
  */
-@SerializableModel
+@Serializable
 public final class UploadResult {
     public final String id;
     public final String reason;
@@ -41,7 +41,7 @@ public final class UploadResult {
     public UploadResult(int i, String str, String str2, String str3) {
         // Checked before any field is set, so a missing status fails with no partly built object.
         if (2 != (i & 2)) {
-            SerializationErrors.throwMissingField(i, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -67,13 +67,13 @@ public final class UploadResult {
             return false;
         }
         UploadResult uploadResult = (UploadResult) object;
-        if (!Equality.areEqual(this.id, uploadResult.id)) {
+        if (!Intrinsics.areEqual(this.id, uploadResult.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, uploadResult.status)) {
+        if (!Intrinsics.areEqual(this.status, uploadResult.status)) {
             return false;
         }
-        if (!Equality.areEqual(this.reason, uploadResult.reason)) {
+        if (!Intrinsics.areEqual(this.reason, uploadResult.reason)) {
             return false;
         }
         return true;
@@ -104,8 +104,8 @@ public final class UploadResult {
         return Concat.finish(builder, this.reason, ")");
     }
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -116,7 +116,7 @@ public final class UploadResult {
             INSTANCE = serializer;
             // Elements must be added in index order 0, 1, 2; serialize, deserialize and the bit
             // masks 1, 2, 4 all depend on it.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.peltaro.guardtour.data.UploadResult", serializer, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.peltaro.guardtour.data.UploadResult", serializer, 3);
             // true marks the element optional; "status" alone is required.
             generated.addElement("id", true);
             generated.addElement("status", false);
@@ -133,16 +133,16 @@ public final class UploadResult {
 
         public final void serialize(Encoder encoder, UploadResult uploadResult) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null id is written only when the encoder asks for defaults; an omitted id decodes
             // back to null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || uploadResult.id != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringCodec.INSTANCE, uploadResult.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || uploadResult.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, uploadResult.id);
             }
             // status is always written, as a non-nullable string.
             composite.encodeStringElement(serialDescriptor, 1, uploadResult.status);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || uploadResult.reason != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, uploadResult.reason);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || uploadResult.reason != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uploadResult.reason);
             }
             composite.endStructure(serialDescriptor);
         }
@@ -150,7 +150,7 @@ public final class UploadResult {
         @Override
         public final UploadResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String status = null;
             String id = null;
             String reason = null;
@@ -164,16 +164,16 @@ public final class UploadResult {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnknownElementException(index);
+                                throw new UnknownFieldException(index);
                             }
-                            reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, reason);
+                            reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
                             i |= 4;
                         } else {
                             status = input.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        id = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringCodec.INSTANCE, id);
+                        id = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                     }
                 } else {
@@ -188,14 +188,14 @@ public final class UploadResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order mirrors the descriptor: nullable id, plain status, nullable reason.
-            return new KSerializer[]{SerializerWrappers.nullable(stringSerializer), stringSerializer, SerializerWrappers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HashUtils {
+    public static int combine(int acc, int mult, String s) {
+        return (acc + s.hashCode()) * mult;
+    }
+}
