@@ -57,11 +57,20 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import okhttp3.internal.http2.ErrorCode;
+
 /**
- * A Task whose work is chosen by kind. The payload must have the type that its kind casts it to,
- * or execute throws ClassCastException. Kinds that only have side effects return UnitValue.a.
+ * A Function0 whose work is chosen by kind. The payload must have the type that its kind casts it to,
+ * or invoke throws ClassCastException. Kinds that only have side effects return Unit.
  */
-public final class DispatchTask implements Task {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -79,8 +88,8 @@ public final class DispatchTask implements Task {
     }
 
     @Override
-    public final Object execute() {
-        UnitValue unit = UnitValue.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         // Kinds above 28, and negative bytes, fall to the default branch, which expects a String
         // payload.
@@ -123,10 +132,10 @@ public final class DispatchTask implements Task {
                 return best;
             }
             case 1:
-                Closer.b(((Session) obj).X, null);
+                CoroutineScopeKt.cancel(((Session) obj).X, null);
                 return unit;
             case 2:
-                ((PermissionRequester) obj).a(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                ((ResultLauncher) obj).launch(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return unit;
             case 3:
                 Starter.b((Operation) obj);
@@ -154,13 +163,13 @@ public final class DispatchTask implements Task {
             case 7: {
                 Object[] objArr = (Object[]) obj;
                 objArr.getClass();
-                return new ArrayWrapper(objArr);
+                return ArrayIteratorKt.iterator(objArr);
             }
             case 8:
                 return (SharedHolder) obj;
             case 9: {
                 Size[] sizes = ((CamcorderProfileResolutionQuirk) obj).a.a(34);
-                List supportedResolutions = EmptyList.V;
+                List supportedResolutions = CollectionsKt.emptyList();
                 // A null size array yields the shared empty list instead of null, so callers can
                 // iterate the result directly.
                 if (sizes != null) {
@@ -270,7 +279,7 @@ public final class DispatchTask implements Task {
                         upperModelName.getClass();
                         // The loop stops at the first entry that matches on a back camera. A match
                         // on another lens keeps the search going.
-                        if (StringUtils.p(upperModelName, modelPrefix, false)) {
+                        if (StringsKt.startsWith(upperModelName, modelPrefix, false)) {
                             CameraCharacteristics.Key<Integer> lensKey = CameraCharacteristics.LENS_FACING;
                             lensKey.getClass();
                             Integer lensFacing = (Integer) ((MetadataReader) cameraInfo).c(lensKey);
@@ -420,7 +429,7 @@ public final class DispatchTask implements Task {
                             || ("pixel 4 xl".equalsIgnoreCase(model) && Build.VERSION.SDK_INT == 29)
                             || ((manufacturer.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "moto e13".equalsIgnoreCase(model))
                             || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && ("gta8".equalsIgnoreCase(Build.DEVICE) || "gta8wifi".equalsIgnoreCase(Build.DEVICE)))
-                            || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && StringUtils.p(model, "SM-A536", false))
+                            || ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && StringsKt.startsWith(model, "SM-A536", false))
                             || VersionCheck.c();
                     if (quirkSettings.a(ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.class, captureFailsWithVideo)) {
                         arrayList.add(new ImageCaptureFailedWhenVideoCaptureIsBoundQuirk());
@@ -450,7 +459,7 @@ public final class DispatchTask implements Task {
                         Iterator ultraWideIterator = ultraWideModels.iterator();
                         while (ultraWideIterator.hasNext()) {
                             String modelPrefix = (String) ultraWideIterator.next();
-                            if (StringUtils.p(lowerModel, modelPrefix, false)) {
+                            if (StringsKt.startsWith(lowerModel, modelPrefix, false)) {
                                 // The first matching model decides; only the back camera is affected
                                 CameraCharacteristics.Key<Integer> lensKey = CameraCharacteristics.LENS_FACING;
                                 lensKey.getClass();
@@ -545,7 +554,7 @@ public final class DispatchTask implements Task {
                 CacheKey cacheKey = (CacheKey) obj;
                 // A key with a non-empty b is looked up with b replaced by an empty list, so the
                 // lookup depends only on c and d.
-                String cached = (String) Cache.a.get(cacheKey.b.isEmpty() ? cacheKey : new CacheKey(cacheKey.c, cacheKey.d, EmptyList.V));
+                String cached = (String) Cache.a.get(cacheKey.b.isEmpty() ? cacheKey : new CacheKey(cacheKey.c, cacheKey.d, CollectionsKt.emptyList()));
                 // A hit is returned with a "+" prefix; a miss gives null.
                 return cached != null ? "+".concat(cached) : null;
             }
@@ -584,7 +593,7 @@ public final class DispatchTask implements Task {
                 return unit;
             }
             case 24:
-                return Completion.f(((Holder) obj).c());
+                return Completion.f(((CoroutineScope) obj).getCoroutineContext());
             case 25: {
                 View view = (View) ((ViewContainer) obj).W;
                 Object systemService = view.getContext().getSystemService("input_method");
@@ -594,7 +603,7 @@ public final class DispatchTask implements Task {
                 return (InputMethodManager) systemService;
             }
             case 26: {
-                View view = (View) ((DatabaseFactory) obj).W;
+                View view = (View) ((ViewContainer) obj).W;
                 Object systemService = view.getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
@@ -606,7 +615,7 @@ public final class DispatchTask implements Task {
                 return Boolean.valueOf(!(networkState.j() && !networkState.m()));
             }
             case 28:
-                return ((Lazy) obj).V.a();
+                return ((InitializerHolder) obj).V.a();
             default:
                 return StringParser.b((String) obj);
         }

@@ -1,0 +1,9 @@
+package androidx.camera.camera2.compat.quirk;
+
+import java.util.List;
+
+// Stand-in for CameraX camera2 quirk ImageCaptureWashedOutImageQuirk: a marker that the device has this quirk.
+public final class ImageCaptureWashedOutImageQuirk implements Quirk {
+    // upper-case Build.MODEL names, back camera
+    public static final List<String> a = java.util.Collections.emptyList();
+}

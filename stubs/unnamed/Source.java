@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library source a FloatHolder reads.
+public interface Source {
+}

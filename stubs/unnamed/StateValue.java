@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library value a StateHolder supplies.
+public interface StateValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library value a Store holds.
+public interface Value {
+}
