@@ -135,7 +135,7 @@ public final class DispatchTask implements Function0 {
                 CoroutineScopeKt.cancel(((Session) obj).X, null);
                 return unit;
             case 2:
-                ((ResultLauncher) obj).launch(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                ((PermissionRequester) obj).a(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return unit;
             case 3:
                 Starter.b((Operation) obj);

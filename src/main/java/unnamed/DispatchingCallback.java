@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import java.time.Clock;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -13,11 +15,21 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One function object whose behaviour is chosen by mode; the receiver and p1 are cast to different
  * types per mode, so a mismatched mode throws ClassCastException.
  */
-public final class DispatchingCallback extends ReferenceFunction implements UnaryFunction {
+public final class DispatchingCallback extends FunctionReferenceImpl implements Function1 {
     public final byte mode;
 
     public DispatchingCallback(int arity, Object functionObject, Class clazz,
@@ -30,7 +42,7 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
     public final Object invoke(Object p1) {
         byte mode = this.mode;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object instance = receiver;
         switch (mode) {
             case 0:
@@ -68,7 +80,7 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                                                 // item 19.
                                                 int idx = (group << 3) + slot;
                                                 RequestMetadata requestMetadata = (RequestMetadata) items[idx];
-                                                CoroutineLauncher.launch(manager.scope(), null, null, new RequestJob(manager, requestMetadata, null, (byte) 0), 3);
+                                                BuildersKt.launch(manager.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestJob(manager, requestMetadata, null, (byte) 0));
                                             }
                                             // Moves the next slot's byte into the low eight bits
                                             // for the test above.
@@ -90,7 +102,7 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                             if (metadata != null) {
                                 // The pending metadata gets a job built with mode 1; stored
                                 // requests use mode 0.
-                                CoroutineLauncher.launch(manager.scope(), null, null, new RequestJob(manager, metadata, null, (byte) 1), 3);
+                                BuildersKt.launch(manager.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestJob(manager, metadata, null, (byte) 1));
                             }
                         }
                         // Cleared even with no connection, so requests dropped then never get a
@@ -119,9 +131,9 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                         if (event instanceof ClosedEvent) {
                             subscriber.finish(null);
                         } else if (event instanceof DataEvent) {
-                            Holder onEach = subscriber.scope;
+                            CoroutineScope onEach = subscriber.scope;
                             // Data events start undispatched in the subscriber's scope.
-                            CoroutineLauncher.launch(onEach, null, StartMode.UNDISPATCHED, new EventJob((DataEvent) event, null, (byte) 1), 1);
+                            BuildersKt.launch(onEach, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new EventJob((DataEvent) event, null, (byte) 1));
                         }
                     }
                     return unit;
@@ -213,7 +225,7 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                                 timeout = 0;
                             }
                             timeUnit.getClass();
-                            params.minDuration = Durations.fromMillis(timeout);
+                            params.minDuration = Duration.ofMillis(timeout);
                         }
                         Number second = range.upper;
                         // Only an upper bound sets maxDuration and targetDuration; both use the
@@ -223,8 +235,8 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                             Clock timeSource = Clocks.DEFAULT;
                             long millis = n == Long.MAX_VALUE ? 0L : n;
                             timeUnit.getClass();
-                            params.maxDuration = Durations.fromMillis(millis);
-                            params.targetDuration = Durations.fromMillis(n != Long.MAX_VALUE ? n : fallback);
+                            params.maxDuration = Duration.ofMillis(millis);
+                            params.targetDuration = Duration.ofMillis(n != Long.MAX_VALUE ? n : fallback);
                         }
                     }
                     return new Settings(params);
@@ -336,7 +348,7 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                                     String subPathId = subAsyuFind.request.id;
                                     List subAsyu = subAsyuFind.members;
                                     Set subSuperCardSet = CollectionUtils.toSet(CollectionUtils.prepend(new EntryKey(subPathId), subAsyu));
-                                    pruned = Equality.same(pathId, subPathId) || !currentSuperCardSet.equals(subSuperCardSet);
+                                    pruned = Intrinsics.areEqual(pathId, subPathId) || !currentSuperCardSet.equals(subSuperCardSet);
                                 } else {
                                     pruned = false;
                                 }
@@ -351,7 +363,7 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                                 QueueEntry subItem2 = (QueueEntry) lootItems.get(subIdx);
                                 // A keyed entry is superseded by a later keyed entry with the same
                                 // key.
-                                if ((subItem2 instanceof KeyedEntry) && Equality.same(((KeyedEntry) subItem2).key, ((KeyedEntry) currentItem).key)) {
+                                if ((subItem2 instanceof KeyedEntry) && Intrinsics.areEqual(((KeyedEntry) subItem2).key, ((KeyedEntry) currentItem).key)) {
                                     superIndex = subIdx;
                                     break;
                                 }
@@ -400,13 +412,13 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                     // Without a session, no connect job is started.
                     if (connection != null) {
                         SessionRequest request = new SessionRequest(deviceManager, deviceId);
-                        CoroutineLauncher.launch(deviceManager.scope(), null, null, new ConnectJob(deviceManager, deviceId, connection, request, null), 3);
+                        BuildersKt.launch(deviceManager.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectJob(deviceManager, deviceId, connection, request, null));
                     }
                     return unit;
                 }
             case 11:
                 {
-                    UnaryFunction listener = (UnaryFunction) p1;
+                    Function1 listener = (Function1) p1;
                     ListenerHolder manager = (ListenerHolder) instance;
                     manager.listeners.add(listener);
                     return unit;
@@ -465,7 +477,7 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                         // In a non-editable editor, typed text is neither applied nor reported as
                         // handled, and it does not reach the command lookup.
                         if (editable) {
-                            editor.apply(WorkListFactory.of(input));
+                            editor.apply(CollectionsKt.listOf(input));
                             // Typing clears the remembered cursor offset.
                             value2.cachedOffset = null;
                             i = 1;
@@ -683,7 +695,7 @@ public final class DispatchingCallback extends ReferenceFunction implements Unar
                             // The value change is reported only when the text or selection
                             // actually differs.
                             if (!TextRanges.same(managedResource.selection, value3.selection) ||
-                                    !Equality.same(managedResource.text, value3.text)) {
+                                    !Intrinsics.areEqual(managedResource.text, value3.text)) {
                                 editor.onValueChange.invoke(TextValue.copy(value3, managedResource.text, managedResource.selection, 4));
                             }
 

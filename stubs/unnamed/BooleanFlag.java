@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Kotlin's Ref.BooleanRef under its minified field name.
+public final class BooleanFlag {
+    public boolean value;
+}

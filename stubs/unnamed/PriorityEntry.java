@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for camera2-pipe's RequestClose: moved to the front of the queue.
+public class PriorityEntry implements QueueEntry {
+}
