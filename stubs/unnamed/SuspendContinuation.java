@@ -1,5 +1,7 @@
 package unnamed;
 
 // Stand-in for a Kotlin coroutine/function internal under the name the R8-merged library lambdas use.
-public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
+// A continuation: resuming passes the result of the step it waited for.
+public interface SuspendContinuation {
+    void resumeWith(Object result);
 }

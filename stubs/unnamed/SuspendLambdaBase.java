@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 // Stand-in for a Kotlin coroutine/function internal under the name the R8-merged library lambdas use.
 // A suspend lambda: resuming it runs invokeSuspend and, unless that suspends, resumes the completion.
 public abstract class SuspendLambdaBase implements SuspendContinuation {
@@ -19,11 +16,6 @@ public abstract class SuspendLambdaBase implements SuspendContinuation {
     }
 
     public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
-    }
 
     @Override
     public void resumeWith(Object result) {

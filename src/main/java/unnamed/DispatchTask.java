@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * A Task whose work is chosen by kind. The payload must have the type that its kind casts it to,
  * or execute throws ClassCastException. Kinds that only have side effects return UnitValue.a.
  */
-public final class DispatchTask implements Task {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -79,7 +79,7 @@ public final class DispatchTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         UnitValue unit = UnitValue.a;
         Object obj = this.payload;
         // Kinds above 28, and negative bytes, fall to the default branch, which expects a String

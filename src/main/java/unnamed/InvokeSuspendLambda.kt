@@ -5,7 +5,7 @@ class InvokeSuspendLambda(
   val host: CollectorHost,
   val input: Payload,
   completion: SuspendContinuation,
-  val label: Byte
+  val label: Int
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
   /**
    * False until the collector is first called; a resume with this flag set only rethrows a failure

@@ -6,7 +6,7 @@ class ScopedSuspendLambda : SuspendLambdaBase, TernaryFunction {
   /**
    * 0 for the child-job variant, 1 for the forwarding variant; only the constructors set it.
    */
-  val label: Byte
+  val label: Int
   val source: Any
   var pending: FunctionBase? = null
   var state: Any? = null
