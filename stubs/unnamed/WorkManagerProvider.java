@@ -48,6 +48,11 @@ public final class WorkManagerProvider {
         return tail != null && !tail.isDone();
     }
 
+    /** Waits until the work due now has run (a later retry or period is not waited for). */
+    public void drain() throws Exception {
+        executor.schedule(() -> { }, 0L, TimeUnit.MILLISECONDS).get();
+    }
+
     synchronized void enqueueUnique(String name, WorkPolicy policy, List<WorkRequest> requests) {
         CompletableFuture<Void> tail = chains.get(name);
         boolean live = tail != null && !tail.isDone();

@@ -8,8 +8,8 @@ import java.util.List;
 import unnamed.Constraints;
 import unnamed.LazyInitializer;
 import unnamed.LazyValue;
-import unnamed.Ranges;
-import unnamed.UrlBuilder;
+import kotlin.ranges.RangesKt;
+import unnamed.GuardTourClient;
 import unnamed.WorkContinuation;
 import unnamed.WorkManagerProvider;
 import unnamed.WorkPolicy;
@@ -32,7 +32,7 @@ public final class NabApplication extends Application {
 
     public NabApplication() {
         // The base URL is normalized once and then kept as a fixed value.
-        this.baseUrl = UrlBuilder.normalize("https://server.example");
+        this.baseUrl = GuardTourClient.normalizeBaseUrl("https://server.example");
         // Each service is built on its first access, not when the application is constructed.
         LazyInitializer clientInit = new LazyInitializer(this, (byte) 0);
         this.httpClient = new LazyValue(clientInit);
@@ -54,7 +54,7 @@ public final class NabApplication extends Application {
         spec.intervalDuration = 900000L;
         // With these numbers the clamp returns 900000, so the flex window spans the whole
         // 15-minute period.
-        spec.flexDuration = Ranges.coerceIn(900000L, 300000L, 900000L);
+        spec.flexDuration = RangesKt.coerceIn(900000L, 300000L, 900000L);
         Constraints constraints = SyncWorker.CONSTRAINTS;
         builder.workSpec.constraints = constraints;
         List requests = Collections.singletonList((WorkRequest) builder.build());
