@@ -1,12 +1,16 @@
 package androidx.camera.camera2.compat.quirk;
 
+import kotlin.Lazy;
 import unnamed.CameraInfo;
+import unnamed.DispatchTask;
+import unnamed.LazyValue;
 
-// Stand-in for CameraX camera2 AeFpsRangeLegacyQuirk: the legacy camera whose 30 fps AE range is picked.
+// Stand-in for CameraX camera2 AeFpsRangeLegacyQuirk: the legacy camera's 30 fps AE range, read lazily.
 public final class AeFpsRangeLegacyQuirk implements Quirk {
-    public final CameraInfo cameraInfo;
+    // The 30 fps target range, picked on first read (DispatchTask kind 0).
+    public final Lazy range;
 
     public AeFpsRangeLegacyQuirk(CameraInfo cameraInfo) {
-        this.cameraInfo = cameraInfo;
+        this.range = new LazyValue(new DispatchTask(cameraInfo, this));
     }
 }
