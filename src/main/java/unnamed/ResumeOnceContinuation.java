@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public final class ResumeOnceContinuation extends q13 {
     public static final long decisionOffset;
     private volatile int _decision$volatile;
@@ -26,16 +33,16 @@ public final class ResumeOnceContinuation extends q13 {
             if (intVolatile == 0) {
                 continue;
             } else if (intVolatile == 1) {
-                tm0.a(ns4.b(Z), ha4.b(obj));
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(Z), CompletionStateKt.recoverResult(obj, Z));
                 return;
             } else {
-                fh.r("Already resumed");
+                Intrinsics.throwIllegalState("Already resumed");
                 return;
             }
         } while (!bi.a.compareAndSwapInt(this, ResumeOnceContinuation.decisionOffset, 0, 2));
     }
 
-    public ResumeOnceContinuation(pd0 pd0, te0 te0) {
+    public ResumeOnceContinuation(CoroutineContext pd0, Continuation te0) {
         super(pd0, te0);
     }
 
