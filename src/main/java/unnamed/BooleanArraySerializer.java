@@ -1,27 +1,46 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanArrayBuilder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
-public final class BooleanArraySerializer extends ro2 {
-    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(vn.a);
+public final class BooleanArraySerializer extends PrimitiveArraySerializer<Boolean, boolean[], BooleanArrayBuilder> {
+    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
     @Override
-    public final int d(Object obj) {
+    protected final int collectionSize(boolean[] obj) {
         boolean[] values = (boolean[]) obj;
         return values.length;
     }
 
     @Override
-    public final void f(o90 decoder, int i, Object obj) {
-        tn builder = (tn) obj;
-        boolean e = decoder.e(b, i);
-        po2.c(builder);
-        int position = builder.b;
-        builder.b = position + 1;
-        builder.a[position] = e;
+    protected final void readElement(CompositeDecoder decoder, int i, BooleanArrayBuilder obj, boolean checkIndex) {
+        BooleanArrayBuilder builder = obj;
+        boolean e = decoder.decodeBooleanElement(getDescriptor(), i);
+        builder.append$kotlinx_serialization_core(e);
     }
 
     public BooleanArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
+    }
+
+    @Override
+    protected final boolean[] empty() {
+        return new boolean[0];
+    }
+
+    @Override
+    protected final BooleanArrayBuilder toBuilder(boolean[] values) {
+        return new BooleanArrayBuilder(values);
+    }
+
+    @Override
+    protected final void writeContent(CompositeEncoder encoder, boolean[] content, int size) {
+        for (int i = 0; i < size; i++) {
+            encoder.encodeBooleanElement(getDescriptor(), i, content[i]);
+        }
     }
 }
