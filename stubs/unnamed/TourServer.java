@@ -53,9 +53,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * a guard who must change the password gets 403 "password_change_required" everywhere but /api/password,
  * passwords of at least 6 characters for role GUARD and 8 otherwise, uploads idempotent by id
  * (ACCEPTED / DUPLICATE / REJECTED with a reason), checkpoint locations only from guards who may locate,
- * with a fix of 50 m or better, and a move of more than 200 m held for a supervisor.
+ * with a fix of 50 m or better; a move of more than 200 m is held for review (202, pending).
  * Tests: {@code TourServer s = TourServer.start(0); ... s.baseUrl ...; s.stop();}
- * Runs: {@code main([port])}, default port 8080.
+ * Runs: {@code main([port])}, else the port in the system property guardtour.port, else 8080.
  */
 public final class TourServer {
     static final Path SEED = Paths.get("stubs/unnamed/tour-seed.json");
@@ -188,7 +188,7 @@ public final class TourServer {
     }
 
     public static void main(String[] args) throws IOException {
-        TourServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        TourServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("guardtour.port", 8080));
         System.out.println("Tour server replacement at " + server.baseUrl);
     }
 
@@ -222,10 +222,10 @@ public final class TourServer {
             status = r.status;
             body = r.getMessage().getBytes(StandardCharsets.UTF_8);
             type = "text/plain";
-        } catch (IllegalArgumentException e) {
-            // kotlinx.serialization's SerializationException is one: a body that isn't the DTO
-            status = 400;
-            body = "bad_request".getBytes(StandardCharsets.UTF_8);
+        } catch (RuntimeException e) {
+            // kotlinx.serialization's SerializationException is an IllegalArgumentException: a body that isn't the DTO
+            status = e instanceof IllegalArgumentException ? 400 : 500;
+            body = (status == 400 ? "bad_request" : "server_error").getBytes(StandardCharsets.UTF_8);
             type = "text/plain";
         }
         ex.getResponseHeaders().set("Content-Type", type);
@@ -333,7 +333,7 @@ public final class TourServer {
         if (c == null) throw new Reply(404, "unknown_checkpoint");
         if (request.accuracy > MAX_ACCURACY) throw new Reply(422, "accuracy");
         boolean replaced = c.lat != null;
-        if (replaced && !"SUPERVISOR".equals(g.role) && meters(c.lat, c.lng, request.lat, request.lng) > MAX_MOVE_METERS) {
+        if (replaced && meters(c.lat, c.lng, request.lat, request.lng) > MAX_MOVE_METERS) {
             throw new Reply(202, "pending");
         }
         c.lat = request.lat;

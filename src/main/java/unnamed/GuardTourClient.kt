@@ -34,6 +34,8 @@ import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.readAvailable
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import java.io.File
@@ -150,8 +152,6 @@ class GuardTourClient(private val http: HttpClient) {
                 target.delete()
                 DownloadResult.Failed
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
             target.delete()
             DownloadResult.Failed
@@ -175,7 +175,9 @@ class GuardTourClient(private val http: HttpClient) {
     private suspend inline fun <T> call(block: () -> T): T = try {
         block()
     } catch (e: CancellationException) {
-        throw e
+        // only the caller's own cancellation passes; an engine's is a failed call
+        currentCoroutineContext().ensureActive()
+        throw SyncException(e.message ?: e.toString(), e)
     } catch (e: UnauthorizedException) {
         throw e
     } catch (e: PasswordChangeRequiredException) {
