@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for Jetpack Compose (a merged lambda applied to each observed key (library internal)) under the name the minified app uses. */
+public class vc {
+    public vc(Set<?> changed, m42 observer, ot2 toResume, byte kind) {}
+
+    public void k(Object key) {}
+}
