@@ -8,9 +8,14 @@ import com.peltaro.guardtour.data.RouteDto;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class ProviderFactory implements u21 {
+public final class ProviderFactory implements Function0 {
     public final byte kind;
 
     public ProviderFactory(xa2 xa2) {
@@ -18,7 +23,7 @@ public final class ProviderFactory implements u21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ho1.b;
@@ -55,7 +60,7 @@ public final class ProviderFactory implements u21 {
                     xx1 builder = new xx1(new zg((byte) 0));
                     z dateFormat = (z) rx1.a.getValue();
                     builder.f(((qx1) dateFormat).a);
-                    ao4.a(builder, new w21[]{new zt1((byte) 6)}, new zt1((byte) 7));
+                    ao4.a(builder, new Function1[]{new zt1((byte) 6)}, new zt1((byte) 7));
                     hy1 timeFormat = (hy1) iy1.a.getValue();
                     builder.d(timeFormat.a);
                     return new yx1(builder.build());
@@ -77,7 +82,7 @@ public final class ProviderFactory implements u21 {
                     zgVar.a(new pm(new ja1(zero)));
                     ao4.b(builder, ':');
                     zgVar.a(new pm(new v22(zero)));
-                    ao4.a(builder, new w21[]{new zt1((byte) 8)}, new zt1((byte) 9));
+                    ao4.a(builder, new Function1[]{new zt1((byte) 8)}, new zt1((byte) 9));
                     return new hy1(builder.build());
                 }
             case 13:
@@ -86,7 +91,7 @@ public final class ProviderFactory implements u21 {
                 {
                     SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                     c63 descriptor;
-                    if (!fd3.A("kotlinx.datetime.MonthBased")) {
+                    if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                         e40 builder = new e40("kotlinx.datetime.MonthBased");
                         yk1 intSerializer = yk1.a;
                         builder.a("months", yk1.b);
@@ -98,7 +103,7 @@ public final class ProviderFactory implements u21 {
                     return descriptor;
                 }
             case 15:
-                return st3.a;
+                return Unit.INSTANCE;
             case 16:
                 {
                     hs scope = xb4.a(ws0.V);
@@ -109,7 +114,7 @@ public final class ProviderFactory implements u21 {
                 {
                     pd3 serialKind = pd3.e;
                     SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-                    if (!fd3.A("kotlin.Unit")) {
+                    if (!StringsKt.isBlank("kotlin.Unit")) {
                         if (serialKind != pd3.b) {
                             e40 builder = new e40("kotlin.Unit");
                             return new c63("kotlin.Unit", serialKind, builder.b.size(), zh.z(serialDescriptorArr), builder);
@@ -150,7 +155,7 @@ public final class ProviderFactory implements u21 {
             case 27:
                 {
                     RouteDto.Companion companion = RouteDto.Companion;
-                    return new qh(CheckpointDto.$serializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(CheckpointDto.$serializer.INSTANCE);
                 }
             case 28:
                 return new qz2(new LinkedHashMap<>());
