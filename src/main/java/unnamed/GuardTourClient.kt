@@ -41,7 +41,7 @@ import kotlinx.serialization.json.Json
 import java.io.File
 import java.security.MessageDigest
 
-/** The server refused the token (HTTP 401): the session has expired. */
+/** HTTP 401: wrong username or password at login, else the token has expired. */
 class UnauthorizedException : Exception("Unauthorized")
 
 /** The server will serve nothing until the guard has changed the password. */
@@ -59,6 +59,7 @@ sealed class LocateResult {
     object Pending : LocateResult()
 }
 
+/** Cancelled: the APK is verified but installs from this app are not allowed yet. */
 enum class DownloadResult { Success, Cancelled, Failed }
 
 /** Fetches the APK at an absolute url, checks it against sha256 and installs it; called off the main thread. */
