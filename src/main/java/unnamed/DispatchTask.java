@@ -152,7 +152,7 @@ public final class DispatchTask implements Function0 {
                 WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(SyncWorker.class, (byte) 0);
                 Constraints constraints = SyncWorker.CONSTRAINTS;
                 constraints.getClass();
-                // The SyncWorker constraints are set on the request spec before a() builds it, so
+                // The SyncWorker constraints are set on the request spec before build() builds it, so
                 // the built request carries them.
                 workRequestBuilder.workSpec.constraints = constraints;
                 // The unique name puts every such request under one name. APPEND_OR_REPLACE
