@@ -10,6 +10,8 @@ public class zq0 {
 
     public zq0(Function0<?> defaultFactory) { a = defaultFactory; }
 
+    public zq0() { this(() -> null); }
+
     Object get() {
         if (!c) {
             b = a.invoke();
