@@ -93,7 +93,7 @@ public final class ComposableContentLambda implements k31 {
                     u21 onFirstAction = (u21) this.third;
                     u21 onSecondAction = (u21) this.fourth;
                     ((Number) obj2).intValue();
-                    io4.c(session, screenState, onFirstAction, onSecondAction, (o41) obj, co4.b(3465));
+                    GuardScreens.showDashboard(session, screenState, onFirstAction, onSecondAction, (o41) obj, co4.b(3465));
                     return st3.a;
                 }
             default:

@@ -138,7 +138,7 @@ public abstract class GuardScreens {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified);
             l80 placeholder = ia4.d(1180115333, new h72(label, (byte) 1), composer);
-            l80 leadingIcon = ia4.d(-971367802, new u(icon, (byte) 17), composer);
+            l80 leadingIcon = ia4.d(-971367802, new LambdaDispatcher(icon, (byte) 17), composer);
             // shifted is dirty2 >> 3. The second flag word takes the textStyle bits (0xe000 &
             // shifted) and the transformation bits (0x70000 & shifted) from it.
             int shifted = dirty2 >> 3;
@@ -158,19 +158,19 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showDashboard(wg guardSession, ca onAction, u21 onLogoutMenu,
+    public static final void showDashboard(GuardSession2 guardSession, ca onAction, u21 onLogoutMenu,
                                            u21 onSwitchGuard, o41 composer, int changed) {
         composer.W(990929764);
         // guardSession takes slot bits 4/2 and onAction takes 32/16, depending on the h and f
         // results. The same bits decide below which remembered lambdas get rebuilt.
         int dirty = changed | (composer.h(guardSession) ? 4 : 2) | (composer.f(onAction) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            z52 sessionState = ar4.b(guardSession.j, composer);
-            z52 dashboardState = ar4.b(guardSession.l, composer);
-            z52 statsState = ar4.b(guardSession.x, composer);
-            z52 noticeState = ar4.b(guardSession.y, composer);
-            z52 pendingState = ar4.b(guardSession.n, composer);
-            fb3 outcomeState = ar4.b(guardSession.p, composer);
+            z52 sessionState = ar4.b(guardSession.getSession(), composer);
+            z52 dashboardState = ar4.b(guardSession.getRoutes(), composer);
+            z52 statsState = ar4.b(guardSession.getActiveRoute(), composer);
+            z52 noticeState = ar4.b(guardSession.getPendingCount(), composer);
+            z52 pendingState = ar4.b(guardSession.getSyncStatus(), composer);
+            fb3 outcomeState = ar4.b(guardSession.getGateResult(), composer);
             // Each remembered value is created only when the stored one is the empty marker j90.a,
             // and is then handed to f0. Otherwise the earlier object is reused, so a new one never
             // appears on every pass.
@@ -187,24 +187,24 @@ public abstract class GuardScreens {
                 composer.f0(rememberedNotice);
             }
             z52 showNoticeDialog = (z52) rememberedNotice;
-            z52 recentState = ar4.b(guardSession.z, composer);
-            fb3 batteryTipState = ar4.b(guardSession.w, composer);
-            z52 shiftState = ar4.b(guardSession.r, composer);
+            z52 recentState = ar4.b(guardSession.getNearestCheckpoint(), composer);
+            fb3 batteryTipState = ar4.b(guardSession.getBatteryTip(), composer);
+            z52 shiftState = ar4.b(guardSession.getUpdateOffer(), composer);
             Object rememberedConfirm = composer.K();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = br4.f(Boolean.FALSE);
                 composer.f0(rememberedConfirm);
             }
             z52 showConfirmDialog = (z52) rememberedConfirm;
-            m63 session = (m63) sessionState.getValue();
+            GuardSession session = (GuardSession) sessionState.getValue();
             boolean sessionFlag;
             // A null session gives sessionFlag false, the same as a session whose e is false.
-            if (session != null && session.e) {
+            if (session != null && session.getCanLocate()) {
                 sessionFlag = true;
             } else {
                 sessionFlag = false;
             }
-            f13 outcome = (f13) outcomeState.getValue();
+            GateResult outcome = (GateResult) outcomeState.getValue();
             boolean outcomeChanged = composer.f(outcomeState);
             int actionBits = dirty & 0x70;
             // actionBits is 32 only when the onAction slot was set from the true result of
@@ -238,7 +238,7 @@ public abstract class GuardScreens {
                 composer.f0(content);
             }
             vt4.a(fillSize, null, padding, spacing, null, null, false, null, (w21) content, composer, 24966);
-            f13 shownOutcome = (f13) outcomeState.getValue();
+            GateResult shownOutcome = (GateResult) outcomeState.getValue();
             // Every branch that calls V with its own key also calls p(false), so both sides of
             // each if bracket their content the same way. Keep these pairs matched when adding a
             // branch.
@@ -252,7 +252,7 @@ public abstract class GuardScreens {
                 boolean invalidDismiss = sessionBits == 4 || composer.h(guardSession);
                 Object dismiss = composer.K();
                 if (invalidDismiss || dismiss == empty) {
-                    z5 dismissOutcome = new z5(0, guardSession, wg.class, "dismissOutcome", "dismissOutcome()V", 0,
+                    z5 dismissOutcome = new z5(0, guardSession, GuardSession2.class, "dismissOutcome", "dismissOutcome()V", 0,
                             (byte) 4);
                     composer.f0(dismissOutcome);
                     dismiss = dismissOutcome;
@@ -286,7 +286,7 @@ public abstract class GuardScreens {
                 boolean invalidDismiss = sessionBits == 4 || composer.h(guardSession);
                 Object dismissTip = composer.K();
                 if (invalidDismiss || dismissTip == empty) {
-                    dismissTip = new z5(0, guardSession, wg.class, "dismissBatteryTip", "dismissBatteryTip()V", 0,
+                    dismissTip = new z5(0, guardSession, GuardSession2.class, "dismissBatteryTip", "dismissBatteryTip()V", 0,
                             (byte) 5);
                     composer.f0(dismissTip);
                 }
@@ -313,7 +313,7 @@ public abstract class GuardScreens {
                 kr4.a((u21) onDismissNotice,
                         ia4.d(-156899143, new u6(guardSession, showNoticeDialog, (byte) 14), composer), null,
                         ia4.d(269655355, new m7(showNoticeDialog, (byte) 2), composer), null, null,
-                        ia4.d(-1237996546, new u(noticeState, (byte) 16), composer), shape, containerColor, 0L, 0L,
+                        ia4.d(-1237996546, new LambdaDispatcher(noticeState, (byte) 16), composer), shape, containerColor, 0L, 0L,
                         0L, null, composer, 1575990, 15924);
                 composer.p(false);
             } else {
@@ -325,11 +325,11 @@ public abstract class GuardScreens {
         }
         us2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new um(guardSession, onAction, onLogoutMenu, onSwitchGuard, changed);
+            endRestartGroup.d = new ComposableContentLambda(guardSession, onAction, onLogoutMenu, onSwitchGuard, changed);
         }
     }
 
-    public static final void showMainScreen(wg guardSession, o41 composer, int changed) {
+    public static final void showMainScreen(GuardSession2 guardSession, o41 composer, int changed) {
         composer.W(946847228);
         // Only guardSession is tracked here, in bits 4/2. The mask 3 against 2 skips work only
         // when bit 0 is clear and bit 1 is set.
@@ -576,7 +576,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showContent(wg guardSession, ca onAction, o41 composer, int changed) {
+    public static final void showContent(GuardSession2 guardSession, ca onAction, o41 composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so both parameters must be
         // non-null before any work starts.
         guardSession.getClass();
@@ -618,27 +618,27 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showResultStatus(f13 status, u21 onDismiss, o41 composer, int changed) {
+    public static final void showResultStatus(GateResult status, u21 onDismiss, o41 composer, int changed) {
         composer.W(2050620549);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // recorded is true for c13, v03 and x03. Any other status, including null, gets the
             // last title and recorded false.
-            boolean isVisit = status instanceof c13;
-            boolean recorded = isVisit || (status instanceof v03) || (status instanceof x03);
+            boolean isVisit = status instanceof GateResult.ScanRecorded;
+            boolean recorded = isVisit || (status instanceof GateResult.Ok) || (status instanceof GateResult.LocateOk);
             String title = isVisit ? "\u0628\u0627\u0632\u062f\u06cc\u062f \u062b\u0628\u062a \u0634\u062f"
-                    : status instanceof v03
-                    ? ((v03) status).a.equals("IN") ? "\u0648\u0631\u0648\u062f \u062b\u0628\u062a \u0634\u062f"
+                    : status instanceof GateResult.Ok
+                    ? ((GateResult.Ok) status).getKind().equals("IN") ? "\u0648\u0631\u0648\u062f \u062b\u0628\u062a \u0634\u062f"
                     : "\u062e\u0631\u0648\u062c \u062b\u0628\u062a \u0634\u062f"
-                    : status instanceof x03
+                    : status instanceof GateResult.LocateOk
                     ? "\u0645\u0648\u0642\u0639\u06cc\u062a \u0646\u0642\u0637\u0647 \u062b\u0628\u062a \u0634\u062f"
                     : "\u0646\u0627\u0628";
             long containerColor = ((b60) composer.j(d60.a)).p;
             hy2 shape = ((r73) composer.j(s73.a)).d;
-            kr4.a(onDismiss, ia4.d(459128637, new u(onDismiss, (byte) 18), composer), null, null,
+            kr4.a(onDismiss, ia4.d(459128637, new LambdaDispatcher(onDismiss, (byte) 18), composer), null, null,
                     ia4.d(1671689882, new g72(recorded), composer),
                     ia4.d(-787434567, new h72(title, (byte) 0), composer),
-                    ia4.d(1048408280, new u(status, (byte) 19), composer), shape, containerColor, 0L, 0L, 0L,
+                    ia4.d(1048408280, new LambdaDispatcher(status, (byte) 19), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, dirty >> 3 & 0xe | 0x1b6030, 15884);
         } else {
             composer.Q();
@@ -649,7 +649,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showGuardWorkflowScreen(wg guardSession, boolean isChangeMode, u21 onCancel,
+    public static final void showGuardWorkflowScreen(GuardSession2 guardSession, boolean isChangeMode, u21 onCancel,
                                                      u21 onComplete, o41 composer, int changed) {
         composer.W(1592799294);
         int dirty = (composer.h(guardSession) ? 4 : 2) | changed;
@@ -702,11 +702,11 @@ public abstract class GuardScreens {
                 composer.f0(rememberedLoading);
             }
             z52 loadingState = (z52) rememberedLoading;
-            m63 session = (m63) ar4.b(guardSession.j, composer).getValue();
+            GuardSession session = (GuardSession) ar4.b(guardSession.getSession(), composer).getValue();
             int minLength;
             // session.d is read only when session is non-null; otherwise null is compared with
             // "GUARD". Only an exact "GUARD" match gives 6, and every other case gives 8.
-            if (rl1.a(session != null ? session.d : null, "GUARD")) {
+            if (rl1.a(session != null ? session.getRole() : null, "GUARD")) {
                 minLength = 6;
             } else {
                 minLength = 8;
@@ -957,11 +957,11 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showInstallPrompt(wg guardSession, ca onAction, o41 composer, int changed) {
+    public static final void showInstallPrompt(GuardSession2 guardSession, ca onAction, o41 composer, int changed) {
         composer.W(-1193297152);
         int dirty = changed | (composer.h(guardSession) ? 4 : 2) | (composer.f(onAction) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            fb3 installState = ar4.b(guardSession.t, composer);
+            fb3 installState = ar4.b(guardSession.getLocateProgress(), composer);
             Object rememberedScope = composer.K();
             ei empty = j90.a;
             if (rememberedScope == empty) {
@@ -969,12 +969,12 @@ public abstract class GuardScreens {
                 composer.f0(rememberedScope);
             }
             cf0 coroutineScope = (cf0) rememberedScope;
-            pu3 state = (pu3) installState.getValue();
-            lu3 downloading;
+            LocateProgressState state = (LocateProgressState) installState.getValue();
+            LocateProgressState.Progress downloading;
             // downloading is non-null only while the state is an lu3. A null state or any other
             // type counts as not downloading.
-            if (state instanceof lu3) {
-                downloading = (lu3) state;
+            if (state instanceof LocateProgressState.Progress) {
+                downloading = (LocateProgressState.Progress) state;
             } else {
                 downloading = null;
             }
@@ -1031,16 +1031,16 @@ public abstract class GuardScreens {
                 composer.V(-55555272);
                 composer.p(false);
             }
-            pu3 currentState = (pu3) installState.getValue();
+            LocateProgressState currentState = (LocateProgressState) installState.getValue();
             // The state is read again here, and only the two states ou3.a and mu3.a show a
             // message. Every other state draws nothing.
-            if (rl1.a(currentState, ou3.a)) {
+            if (rl1.a(currentState, LocateProgressState.Done.INSTANCE)) {
                 composer.V(-417432146);
                 um3.b("\u062f\u0631 \u0635\u0641\u062d\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0628\u0627\u0632 \u0634\u062f \u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u00ab\u0646\u0635\u0628 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u00bb \u0631\u0627 \u0628\u062f\u0647\u06cc\u062f\u060c \u0628\u0639\u062f \u0628\u0631\u06af\u0631\u062f\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u06a9\u0645\u0647 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                         null, u72.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).k, composer, 6,
                         131066);
                 composer.p(false);
-            } else if (rl1.a(currentState, mu3.a)) {
+            } else if (rl1.a(currentState, LocateProgressState.Failed.INSTANCE)) {
                 composer.V(-417428020);
                 um3.b("\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                         null, u72.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).k, composer, 6,
@@ -1060,7 +1060,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showUpdateBanner(wg guardSession, ca onAction, UpdateOffer update, o41 composer,
+    public static final void showUpdateBanner(GuardSession2 guardSession, ca onAction, UpdateOffer update, o41 composer,
                                               int changed) {
         composer.W(-605674051);
         // Three slots are tracked: guardSession at 4/2, onAction at 32/16 and update at 256/128.
@@ -1079,7 +1079,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showUpdateScreen(wg guardSession, ca onAction, UpdateOffer update, o41 composer,
+    public static final void showUpdateScreen(GuardSession2 guardSession, ca onAction, UpdateOffer update, o41 composer,
                                               int changed) {
         composer.W(-37762116);
         int dirty = changed | (composer.h(guardSession) ? 4 : 2) | (composer.f(onAction) ? 32 : 16)

@@ -334,10 +334,9 @@ public final class LambdaDispatcher implements k31  {
                 int intValue3 = ((Integer) second).intValue();
                 int stable = MainActivity.$stable;
                 if (composer.N(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    wg content = ((yg) mainActivity.viewModelDelegate.getValue()).c;
+                    GuardSession2 content = ((GuardViewModel) mainActivity.viewModelDelegate.getValue()).session;
                     ca state = (ca) mainActivity.lazyViewModelState.getValue();
-                    int contentStable = wg.D;
-                    io4.e(content, state, composer, 568);
+                    GuardScreens.showContent(content, state, composer, 568);
                 } else {
                     composer.Q();
                 }
@@ -448,13 +447,13 @@ public final class LambdaDispatcher implements k31  {
                 c7 setLocalMap = mz2.d0;
                 c7 setMeasurePolicy = mz2.e0;
                 y22 modifier = y22.a;
-                f13 scanResult = (f13) this.target;
+                GateResult scanResult = (GateResult) this.target;
                 o41 composer = (o41) first;
                 int intValue7 = ((Integer) second).intValue();
                 un1 nodeFactory = vr1.N0;
                 in alignment = jv4.i0;
                 if (composer.N(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    if (scanResult instanceof c13) {
+                    if (scanResult instanceof GateResult.ScanRecorded) {
                         composer.V(-1796954988);
                         o60 measurePolicy = m60.a(new kh(4.0F, new fh((byte) 0)), alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -475,18 +474,18 @@ public final class LambdaDispatcher implements k31  {
                         zt4.c(setCompositeKeyHash, composer, keyHash);
                         zt4.b(composer);
                         zt4.c(setModifier, composer, materialized);
-                        c13 visit = (c13) scanResult;
-                        String timestamp = visit.c;
+                        GateResult.ScanRecorded visit = (GateResult.ScanRecorded) scanResult;
+                        String timestamp = visit.getScannedAt();
                         // typography is assigned on both sides of the visit.f test, because the
                         // later d and e branches read it.
                         zq0 typography;
-                        if (!visit.f) {
+                        if (!visit.getUnmatched()) {
                             composer.V(882793390);
-                            String title = visit.b;
+                            String title = visit.getCheckpointName();
                             typography = js3.a;
                             ln3 titleStyle = ((hs3) composer.j(typography)).h;
                             um3.b(title, null, 0L, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
-                            um3.b(iw0.n(visit.a, " \u00b7 ", zq4.c(timestamp)), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L,
+                            um3.b(iw0.n(visit.getRouteName(), " \u00b7 ", zq4.c(timestamp)), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                             composer.p(false);
                         } else {
@@ -500,13 +499,13 @@ public final class LambdaDispatcher implements k31  {
                                     131066);
                             composer.p(false);
                         }
-                        if (!visit.d) {
+                        if (!visit.getHasFix()) {
                             composer.V(883258886);
                             um3.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u0628\u0648\u062f.",
                                     null, u72.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(typography)).l, composer, 6,
                                     131066);
                             composer.p(false);
-                        } else if (visit.e) {
+                        } else if (visit.getLastKnown()) {
                             composer.V(883406539);
                             um3.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u062a\u0642\u0631\u06cc\u0628\u06cc \u062b\u0628\u062a \u0634\u062f (\u0622\u062e\u0631\u06cc\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a \u06af\u0648\u0634\u06cc).",
                                     null, u72.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(typography)).l, composer, 6,
@@ -518,7 +517,7 @@ public final class LambdaDispatcher implements k31  {
                         }
                         composer.p(true);
                         composer.p(false);
-                    } else if (scanResult instanceof v03) {
+                    } else if (scanResult instanceof GateResult.Ok) {
                         composer.V(-1796927911);
                         o60 measurePolicy = m60.a(new kh(4.0F, new fh((byte) 0)), alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -536,12 +535,12 @@ public final class LambdaDispatcher implements k31  {
                         zt4.c(setCompositeKeyHash, composer, keyHash);
                         zt4.b(composer);
                         zt4.c(setModifier, composer, materialized);
-                        v03 entry = (v03) scanResult;
-                        String formatted = zq4.c(entry.b);
+                        GateResult.Ok entry = (GateResult.Ok) scanResult;
+                        String formatted = zq4.c(entry.getAt());
                         zq0 typography = js3.a;
                         ln3 titleStyle = ((hs3) composer.j(typography)).h;
                         um3.b(formatted, null, 0L, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
-                        if (!entry.c) {
+                        if (!entry.getHasFix()) {
                             composer.V(-1923777393);
                             um3.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u0628\u0648\u062f.",
                                     null, u72.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(typography)).l, composer, 6,
@@ -553,7 +552,7 @@ public final class LambdaDispatcher implements k31  {
                         }
                         composer.p(true);
                         composer.p(false);
-                    } else if (scanResult instanceof x03) {
+                    } else if (scanResult instanceof GateResult.LocateOk) {
                         composer.V(-1796916496);
                         o60 measurePolicy = m60.a(new kh(4.0F, new fh((byte) 0)), alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -571,13 +570,13 @@ public final class LambdaDispatcher implements k31  {
                         zt4.c(setCompositeKeyHash, composer, keyHash);
                         zt4.b(composer);
                         zt4.c(setModifier, composer, materialized);
-                        x03 location = (x03) scanResult;
-                        Float accuracy = location.d;
-                        String title = location.a;
+                        GateResult.LocateOk location = (GateResult.LocateOk) scanResult;
+                        Float accuracy = location.getAccuracy();
+                        String title = location.getCheckpoint();
                         zq0 typography = js3.a;
                         ln3 titleStyle = ((hs3) composer.j(typography)).h;
                         um3.b(title, null, 0L, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
-                        um3.b(location.b, null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        um3.b(location.getRoute(), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262138);
                         if (accuracy != null) {
                             composer.V(-1941160549);
@@ -593,7 +592,7 @@ public final class LambdaDispatcher implements k31  {
                             composer.V(-46349344);
                         }
                         composer.p(false);
-                        if (location.c) {
+                        if (location.getReplaced()) {
                             composer.V(-1941156852);
                             um3.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0642\u0628\u0644\u06cc \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0634\u062f.",
                                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(typography)).l, composer, 6,
@@ -604,29 +603,29 @@ public final class LambdaDispatcher implements k31  {
                         composer.p(false);
                         composer.p(true);
                         composer.p(false);
-                    } else if (scanResult.equals(b13.a)) {
+                    } else if (scanResult.equals(GateResult.TooSoon.INSTANCE)) {
                         composer.V(-1796900649);
                         um3.b("\u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646 \u062b\u0628\u062a \u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0633\u06a9\u0646 \u0646\u06a9\u0646\u06cc\u062f.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                         composer.p(false);
-                    } else if (scanResult.equals(w03.a)) {
+                    } else if (scanResult.equals(GateResult.Mismatch.INSTANCE)) {
                         composer.V(-1796898638);
                         um3.b("\u0627\u06cc\u0646 \u06a9\u062f \u0648\u0631\u0648\u062f \u0648 \u062e\u0631\u0648\u062c \u0634\u0646\u0627\u062e\u062a\u0647 \u0646\u0634\u062f. \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648\u06cc\u062f\u060c \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                         composer.p(false);
-                    } else if (scanResult.equals(a13.a)) {
+                    } else if (scanResult.equals(GateResult.SkipLocate.INSTANCE)) {
                         composer.V(-1796896880);
                         um3.b("\u0627\u06cc\u0646 \u06a9\u062f\u060c \u06a9\u062f QR \u0646\u0627\u0628 \u0646\u06cc\u0633\u062a.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                         composer.p(false);
-                    } else if (scanResult.equals(e13.a)) {
+                    } else if (scanResult.equals(GateResult.LocateDenied.INSTANCE)) {
                         composer.V(-1796894888);
                         um3.b("\u0627\u06cc\u0646 \u0646\u0642\u0637\u0647 \u0634\u0646\u0627\u062e\u062a\u0647 \u0646\u0634\u062f. \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648\u06cc\u062f\u060c \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                         composer.p(false);
-                    } else if (scanResult instanceof d13) {
+                    } else if (scanResult instanceof GateResult.LocatePartial) {
                         composer.V(-1796892668);
-                        Float accuracy = ((d13) scanResult).a;
+                        Float accuracy = ((GateResult.LocatePartial) scanResult).getAccuracy();
                         // When accuracy is null, the middle part becomes an empty string and only
                         // the fixed text is shown.
                         um3.b(iw0.n("\u062f\u0642\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a",
@@ -636,13 +635,13 @@ public final class LambdaDispatcher implements k31  {
                                 "\u061b \u0628\u0627\u06cc\u062f \u06f5\u06f0 \u0645\u062a\u0631 \u06cc\u0627 \u0628\u0647\u062a\u0631 \u0628\u0627\u0634\u062f. \u06a9\u0645\u06cc \u062f\u0631 \u0641\u0636\u0627\u06cc \u0628\u0627\u0632 \u0628\u0627\u06cc\u0633\u062a\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f."),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         composer.p(false);
-                    } else if (scanResult.equals(z03.a)) {
+                    } else if (scanResult.equals(GateResult.LocateTimeout.INSTANCE)) {
                         composer.V(-1796890287);
                         um3.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f. GPS \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                         composer.p(false);
                     } else {
-                        if (!scanResult.equals(y03.a)) {
+                        if (!scanResult.equals(GateResult.LocateError.INSTANCE)) {
                             // An unrecognised result still opens and closes a group before rs1.c()
                             // runs, so nesting stays balanced.
                             composer.V(-1796955134);

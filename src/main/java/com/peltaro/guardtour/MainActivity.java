@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import unnamed.ActivityContent;
+import unnamed.LambdaDispatcher;
 import unnamed.ActivityLazyInit;
 import unnamed.ActivityProducer;
 import unnamed.ActivityResultRegistry;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
+import unnamed.l80;
 import unnamed.ComposeView;
 import unnamed.Coroutines;
 import unnamed.Durations;
-import unnamed.GuardSession;
+import unnamed.GuardSession2;
 import unnamed.GuardViewModel;
 import unnamed.LayoutDefaults;
 import unnamed.LazyValue;
@@ -27,8 +27,8 @@ import unnamed.LifecycleState;
 import unnamed.ListBuilder;
 import unnamed.PermissionContract;
 import unnamed.Permissions;
-import unnamed.ReflectedClass;
-import unnamed.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RegistrationObserver;
 import unnamed.ResultCallback;
 import unnamed.ResultLauncher;
@@ -43,8 +43,8 @@ import unnamed.WallClock;
 // Requests the runtime permissions the tour needs, then hands the UI to Compose.
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
-    public final ViewModelLazy viewModel;
-    public final LazyValue lazyDependency;
+    public final ViewModelLazy viewModelDelegate;
+    public final LazyValue lazyViewModelState;
     public final ResultLauncher permissionLauncher;
 
     static {
@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         ActivityProducer factoryProducer = new ActivityProducer(this, (byte) 0);
-        ReflectedClass viewModelClass = Reflection.getOrCreateKotlinClass(GuardViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GuardViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, (byte) 1);
         ActivityProducer extrasProducer = new ActivityProducer(this, (byte) 2);
         ViewModelLazy viewModelLazy = new ViewModelLazy();
@@ -66,9 +66,9 @@ public final class MainActivity extends BaseActivity {
         viewModelLazy.storeProducer = storeProducer;
         viewModelLazy.factoryProducer = factoryProducer;
         viewModelLazy.extrasProducer = extrasProducer;
-        this.viewModel = viewModelLazy;
+        this.viewModelDelegate = viewModelLazy;
         ActivityLazyInit initializer = new ActivityLazyInit(this, (byte) 5);
-        this.lazyDependency = new LazyValue(initializer);
+        this.lazyViewModelState = new LazyValue(initializer);
 
         // Registers the permission request with the result registry; this must happen before STARTED.
         PermissionContract contract = new PermissionContract((byte) 27);
@@ -123,8 +123,8 @@ public final class MainActivity extends BaseActivity {
             Object[] requested = missing.toArray(new String[0]);
             this.permissionLauncher.launch(requested);
         }
-        ActivityContent content = new ActivityContent(this, (byte) 14);
-        ComposableLambda composable = new ComposableLambda(292011622, true, content);
+        LambdaDispatcher content = new LambdaDispatcher(this, (byte) 14);
+        l80 composable = new l80(292011622, true, content);
         // A ComposeView left under the content root is reused rather than stacked beside a new
         // one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -163,10 +163,10 @@ public final class MainActivity extends BaseActivity {
     public final void onStart() {
         super.onStart();
         // The first getValue call creates the view model.
-        GuardSession session = ((GuardViewModel) this.viewModel.getValue()).session;
-        Timestamp lastSync = session.lastSync;
+        GuardSession2 session = ((GuardViewModel) this.viewModelDelegate.getValue()).session;
+        Timestamp lastSync = Timestamp.of(session.lastOfferCheck);
         // Refreshes when nothing was synced yet or the last sync is older than the refresh interval.
-        if (lastSync == null || Durations.compare(WallClock.INSTANCE.now().minus(lastSync), GuardSession.REFRESH_INTERVAL) > 0) {
+        if (lastSync == null || Durations.compare(WallClock.INSTANCE.now().minus(lastSync), GuardSession2.REFRESH_INTERVAL) > 0) {
             Coroutines.launch(session.scope, null, null, new SessionTask((byte) 3, session, null), 3);
         }
     }

@@ -1,0 +1,36 @@
+package unnamed;
+
+// 0: the battery tip's "later" button (dismisses the tip); 1: the restart lambda of showMainScreen.
+public final class a72 implements k31 {
+    public final GuardSession2 session;
+    public final int changed;
+    public final byte kind;
+
+    public a72(GuardSession2 session) {
+        this.session = session;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    public a72(GuardSession2 session, int changed) {
+        this.session = session;
+        this.changed = changed;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o41 composer = (o41) obj;
+        if (kind == 1) {
+            GuardScreens.showMainScreen(session, composer, co4.b(changed | 1));
+            return st3.a;
+        }
+        int flags = ((Integer) obj2).intValue();
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            tt4.c(new fc(null, session, (byte) 15), null, false, null, null, null, ha4.n, composer, 805306368, 510);
+        } else {
+            composer.Q();
+        }
+        return st3.a;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.peltaro.guardtour.data.RouteDto;
+
+import java.util.List;
+
+// The dashboard's list: header, optional-update banner, sync card, scan button, recent records, routes.
+public final class d72 implements w21 {
+    public final boolean canLocate;
+    public final u21 onLocate;
+    public final z52 pendingCount;
+    public final GuardSession2 session;
+    public final z52 guard;
+    public final z52 showNotice;
+    public final z52 updateOffer;
+    public final ca helper;
+    public final cf0 scope;
+    public final z52 syncStatus;
+    public final z52 recent;
+    public final u21 onScan;
+    public final z52 showConfirm;
+    public final z52 routes;
+    public final z52 activeRoutes;
+
+    public d72(boolean canLocate, u21 onLocate, z52 pendingCount, GuardSession2 session, z52 guard, z52 showNotice,
+               z52 updateOffer, ca helper, cf0 scope, z52 syncStatus, z52 recent, u21 onScan, z52 showConfirm, z52 routes,
+               z52 activeRoutes) {
+        this.canLocate = canLocate;
+        this.onLocate = onLocate;
+        this.pendingCount = pendingCount;
+        this.session = session;
+        this.guard = guard;
+        this.showNotice = showNotice;
+        this.updateOffer = updateOffer;
+        this.helper = helper;
+        this.scope = scope;
+        this.syncStatus = syncStatus;
+        this.recent = recent;
+        this.onScan = onScan;
+        this.showConfirm = showConfirm;
+        this.routes = routes;
+        this.activeRoutes = activeRoutes;
+    }
+
+    @Override
+    public final Object k(Object list) {
+        xn3.item(list, new DashboardItem(this, null, (byte) 0));
+        if (updateOffer.getValue() instanceof UpdateOfferState.Optional) {
+            xn3.item(list, new DashboardItem(this, ((UpdateOfferState.Optional) updateOffer.getValue()).getOffer(), (byte) 1));
+        }
+        xn3.item(list, new DashboardItem(this, null, (byte) 2));
+        xn3.item(list, new DashboardItem(this, null, (byte) 3));
+        List records = ((NearestResult) recent.getValue()).getRecords();
+        if (!records.isEmpty()) {
+            // Invented: "recent records"
+            xn3.item(list, new DashboardItem(this, "\u062b\u0628\u062a\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", (byte) 4));
+            for (Object record : records) {
+                xn3.item(list, new DashboardItem(this, record, (byte) 5));
+            }
+        }
+        List shown = ((List) activeRoutes.getValue()).isEmpty() ? (List) routes.getValue() : (List) activeRoutes.getValue();
+        if (!shown.isEmpty()) {
+            // Invented: "your patrols"
+            xn3.item(list, new DashboardItem(this, "\u06af\u0634\u062a\u200c\u0647\u0627\u06cc \u0634\u0645\u0627", (byte) 4));
+            for (Object route : shown) {
+                xn3.item(list, new DashboardItem(this, (RouteDto) route, (byte) 6));
+            }
+        }
+        return st3.a;
+    }
+}

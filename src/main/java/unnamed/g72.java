@@ -1,0 +1,22 @@
+package unnamed;
+
+// The result dialog's icon: a check when something was recorded, a warning otherwise.
+public final class g72 implements k31 {
+    public final boolean recorded;
+
+    public g72(boolean recorded) {
+        this.recorded = recorded;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o41 composer = (o41) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            xn3.a(recorded ? v72.Check : v72.Warning, recorded ? u72.k : u72.o, 0.0F, null, composer, 0, 12);
+        } else {
+            composer.Q();
+        }
+        return st3.a;
+    }
+}

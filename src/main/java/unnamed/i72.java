@@ -1,0 +1,22 @@
+package unnamed;
+
+// Restart lambda of showCard.
+public final class i72 implements k31 {
+    public final b32 modifier;
+    public final l80 content;
+    public final int changed;
+    public final byte kind;
+
+    public i72(b32 modifier, l80 content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        GuardScreens.showCard(modifier, content, (o41) obj, co4.b(changed | 1));
+        return st3.a;
+    }
+}

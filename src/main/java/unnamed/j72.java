@@ -1,0 +1,22 @@
+package unnamed;
+
+// Restart lambda of showStatusLabel.
+public final class j72 implements k31 {
+    public final String text;
+    public final long background;
+    public final long color;
+    public final int changed;
+
+    public j72(String text, long background, long color, int changed) {
+        this.text = text;
+        this.background = background;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        GuardScreens.showStatusLabel(text, background, color, (o41) obj, co4.b(changed | 1));
+        return st3.a;
+    }
+}

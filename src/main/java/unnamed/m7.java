@@ -1,0 +1,28 @@
+package unnamed;
+
+// Content: 1 the password field's eye toggle, 2 the logout notice's cancel button.
+public final class m7 implements k31 {
+    public final z52 state;
+    public final byte kind;
+
+    public m7(z52 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o41 composer = (o41) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (!composer.N(flags & 1, (flags & 3) != 2)) {
+            composer.Q();
+        } else if (kind == 1) {
+            boolean visible = ((Boolean) state.getValue()).booleanValue();
+            xn3.a(visible ? v72.Eye : v72.EyeOff, y94.c(3439329279L), 22.0F,
+                    qo4.e(r94.a(y22.a, false, null, new fc(state, (byte) 17), 15), 8.0F), composer, 0, 0);
+        } else {
+            tt4.c(new fc(state, (byte) 6), null, false, null, null, null, ha4.r, composer, 805306368, 510);
+        }
+        return st3.a;
+    }
+}

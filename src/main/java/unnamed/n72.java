@@ -1,0 +1,22 @@
+package unnamed;
+
+// Restart lambda of showFooter.
+public final class n72 implements k31 {
+    public final b32 modifier;
+    public final long color;
+    public final int changed;
+    public final int optional;
+
+    public n72(b32 modifier, long color, int changed, int optional) {
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.optional = optional;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        GuardScreens.showFooter(modifier, color, (o41) obj, co4.b(changed | 1), optional);
+        return st3.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.peltaro.guardtour.data.UpdateOffer;
+
+// 2: the optional-update banner's content: the new version, its notes and the install button.
+public final class vp implements l31 {
+    public final UpdateOffer offer;
+    public final GuardSession2 session;
+    public final ca helper;
+    public final byte kind;
+
+    public vp(UpdateOffer offer, GuardSession2 session, ca helper, byte kind) {
+        this.offer = offer;
+        this.session = session;
+        this.helper = helper;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object obj, Object obj2) {
+        o41 composer = (o41) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+            xn3.column(composer, qo4.e(y22.a, 16.0F), 8.0F);
+            // Invented: "version N is ready"
+            um3.b(iw0.n("\u0646\u0633\u062e\u0647\u200c\u06cc ", ps4.b(offer.versionName), " \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"),
+                    null, u72.c, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).h, composer, 0, 131050);
+            x62.details(offer, composer);
+            GuardScreens.showInstallPrompt(session, helper, composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return st3.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// onValueChange of a text field (3 username, 4 password, 6 the password form's fields): the state takes the
+// new text. 5: a code from the scanner: back to the dashboard, and the code is recorded (located in locate mode).
+public final class wa implements w21 {
+    public final z52 state;
+    public final Object target;
+    public final byte kind;
+
+    public wa(z52 state, byte kind) {
+        this(state, null, kind);
+    }
+
+    public wa(z52 state, Object target, byte kind) {
+        this.state = state;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        if (kind == 5) {
+            boolean locate = ((Integer) state.getValue()).intValue() == 2;
+            QrCamera.close();
+            state.setValue(0);
+            Object[] targets = (Object[]) target;
+            UiTasks.scan((CoroutineScope) targets[0], (GuardSession2) targets[1], (String) obj, locate);
+        } else {
+            state.setValue(obj);
+        }
+        return st3.a;
+    }
+}

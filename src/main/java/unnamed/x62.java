@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.peltaro.guardtour.data.UpdateOffer;
+
+// 0: the mandatory update's card content; restart lambdas of showUpdateScreen (1) and showUpdateBanner (2).
+public final class x62 implements k31 {
+    public final GuardSession2 session;
+    public final ca helper;
+    public final UpdateOffer offer;
+    public final int changed;
+    public final byte kind;
+
+    public x62(UpdateOffer offer, GuardSession2 session, ca helper) {
+        this(session, helper, offer, 0, (byte) 0);
+    }
+
+    public x62(GuardSession2 session, ca helper, UpdateOffer offer, int changed, byte kind) {
+        this.session = session;
+        this.helper = helper;
+        this.offer = offer;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** The offer's version, size and notes. */
+    static void details(UpdateOffer offer, o41 composer) {
+        long color = ((b60) composer.j(d60.a)).s;
+        ln3 style = ((hs3) composer.j(js3.a)).k;
+        // Invented: "version N · size M MB"
+        String size = offer.sizeBytes > 0 ? iw0.n(" \u00b7 ", ps4.b(String.format(java.util.Locale.ROOT, "%.1f", offer.sizeBytes / 1048576.0)),
+                " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a") : "";
+        um3.b(iw0.n("\u0646\u0633\u062e\u0647\u200c\u06cc ", ps4.b(offer.versionName), size), null, color, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, style, composer, 0, 131066);
+        if (offer.notes != null && !offer.notes.isEmpty()) {
+            um3.b(offer.notes, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131066);
+        }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o41 composer = (o41) obj;
+        switch (kind) {
+            case 1:
+                GuardScreens.showUpdateScreen(session, helper, offer, composer, co4.b(changed | 1));
+                break;
+            case 2:
+                GuardScreens.showUpdateBanner(session, helper, offer, composer, co4.b(changed | 1));
+                break;
+            default: {
+                int flags = ((Integer) obj2).intValue();
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    xn3.column(composer, y22.a, 8.0F);
+                    details(offer, composer);
+                    GuardScreens.showInstallPrompt(session, helper, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+            }
+        }
+        return st3.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// The login button.
+public final class y62 implements u21 {
+    public final cf0 scope;
+    public final z52 loading;
+    public final z52 error;
+    public final GuardSession2 session;
+    public final z52 username;
+    public final z52 password;
+
+    public y62(cf0 scope, z52 loading, z52 error, GuardSession2 session, z52 username, z52 password) {
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
+        this.session = session;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final Object b() {
+        UiTasks.login((CoroutineScope) scope, session, (String) username.getValue(), (String) password.getValue(), loading, error);
+        return st3.a;
+    }
+}
