@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for kotlin.time.Duration.compareTo as Java code uses it (see Timestamp).
+// Stand-in for kotlin.time.Duration.compareTo as Java code uses it: durations in milliseconds (see Timestamp).
 public final class Durations {
-    public static int compare(java.time.Duration a, java.time.Duration b) {
-        return a.compareTo(b);
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
     }
 }

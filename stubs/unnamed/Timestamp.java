@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.datetime.Instant;
 
 // Stand-in for kotlinx.datetime.Instant as Java code uses it: Instant.minus(Instant) returns a Kotlin
-// Duration under a mangled name, so the difference is given here as a java.time.Duration.
+// Duration under a mangled name, so the difference is given here in milliseconds.
 public final class Timestamp {
     final long epochMillis;
 
@@ -15,7 +15,7 @@ public final class Timestamp {
         return instant == null ? null : new Timestamp(instant.toEpochMilliseconds());
     }
 
-    public java.time.Duration minus(Timestamp other) {
-        return java.time.Duration.ofMillis(epochMillis - other.epochMillis);
+    public long minus(Timestamp other) {
+        return epochMillis - other.epochMillis;
     }
 }
