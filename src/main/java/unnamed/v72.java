@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 
 // The app's icons on a 24-unit grid, stroked: IconPathDrawer's pieces (0 lock shackle, 1/3 refresh arcs, 2 eye,
 // 4 pin, 5 logout bracket) and a few plain lines and circles.
@@ -46,5 +49,31 @@ public enum v72 {
         if (circle.length == 3) {
             canvas.drawCircle(circle[0] * unit, circle[1] * unit, circle[2] * unit, paint);
         }
+    }
+
+    /** The icon as a drawable filling its bounds. */
+    public Drawable drawable(int color) {
+        return new Drawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                canvas.save();
+                canvas.translate(getBounds().left, getBounds().top);
+                v72.this.draw(canvas, Math.min(getBounds().width(), getBounds().height()), color);
+                canvas.restore();
+            }
+
+            @Override
+            public void setAlpha(int alpha) {
+            }
+
+            @Override
+            public void setColorFilter(ColorFilter filter) {
+            }
+
+            @Override
+            public int getOpacity() {
+                return PixelFormat.TRANSLUCENT;
+            }
+        };
     }
 }

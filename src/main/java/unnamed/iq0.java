@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// The login screen's background picture: a placeholder (one slate disc) for the missing art.
+public final class iq0 {
+    public static final Lazy a = LazyKt.lazy(() -> {
+        ShapeDrawable disc = new ShapeDrawable(new OvalShape());
+        disc.getPaint().setColor(0xFF475569);
+        return new jq0("background", disc);
+    });
+}
