@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.Gravity;
+import android.widget.TextView;
+
 import kotlin.jvm.functions.Function4;
 
 // The scanner's camera preview (onCode, modifier): while it is shown, the codes shown to the camera go to onCode.
@@ -13,10 +16,10 @@ public final class ga4 implements Function4 {
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             QrCamera.open(code -> ((w21) onCode).k(code));
             // The preview: a placeholder surface ("camera"), as nothing renders camera frames here.
-            xn3.column(composer, n12.a((b32) modifier, y94.c(4280098330L), ep4.a), 0.0F);
-            um3.b("\u062f\u0648\u0631\u0628\u06cc\u0646", qo4.e(y22.a, 24.0F), y94.c(2583691263L), 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 262138);
-            composer.p(true);
+            TextView preview = composer.leaf(-1302, TextView::new, n12.a((b32) modifier, y94.c(4280098330L), ep4.a));
+            preview.setText("\u062f\u0648\u0631\u0628\u06cc\u0646");
+            preview.setTextColor(0x99FFFFFF);
+            preview.setGravity(Gravity.CENTER);
         } else {
             composer.Q();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ImageView;
+
 // The app's own composables: icon (a), logo (d), theme (e), login emblem (f), and the column, row and list
 // item that the app's lambdas build their layouts with.
 public final class xn3 {
@@ -7,8 +9,9 @@ public final class xn3 {
     public static void a(v72 icon, long tint, float size, b32 modifier, o41 composer, int changed, int defaults) {
         float dp = (defaults & 4) != 0 || size <= 0.0F ? 24.0F : size;
         b32 base = (defaults & 8) != 0 || modifier == null ? y22.a : modifier;
-        vr4.a(vg1.a(new jq0(icon.name(), icon.drawable(y94.a(tint))), composer), v83.e(base, dp), icon.name(), null, 0.0F,
-                composer, 0);
+        ImageView view = composer.leaf(-1303, ImageView::new, v83.e(base, dp));
+        view.setImageDrawable(icon.drawable(y50.argb(tint)));
+        view.setContentDescription(icon.name());
     }
 
     /** The app's logo: a placeholder disc in the accent colour. */
