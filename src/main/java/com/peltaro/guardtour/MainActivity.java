@@ -167,7 +167,7 @@ public final class MainActivity extends BaseActivity {
         Timestamp lastSync = Timestamp.of(session.lastOfferCheck);
         // Refreshes when nothing was synced yet or the last sync is older than the refresh interval.
         if (lastSync == null || Durations.compare(WallClock.INSTANCE.now().minus(lastSync), GuardSession2.REFRESH_INTERVAL) > 0) {
-            Coroutines.launch(session.scope, null, null, new SessionTask((byte) 3, session, null), 3);
+            Coroutines.launch(session.getScope(), null, null, new SessionTask((byte) 3, session, null), 3);
         }
     }
 }
