@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Jetpack Compose (ComposableLambdaImpl: a composable lambda run in its own group) under the name the minified app uses. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class l80 implements k31, l31 {
     public final int a;
     public final Object b;
 
@@ -37,8 +37,14 @@ public class l80 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) { return i((o41) composer, (Integer) changed); }
+    public Object i(Object composer, Object changed) { return i((o41) composer, ((Integer) changed).intValue()); }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) { return g(scope, (o41) composer, (Integer) changed); }
+    public Object g(Object scope, Object composer, Object changed) { return g(scope, (o41) composer, ((Integer) changed).intValue()); }
+
+    @Override
+    public Object invoke(Object composer, Object changed) { return i((o41) composer, ((Integer) changed).intValue()); }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) { return g(scope, (o41) composer, ((Integer) changed).intValue()); }
 }

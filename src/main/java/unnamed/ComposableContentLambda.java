@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposableContentLambda implements k31 {
     public final byte kind;
     public final Object first;
@@ -98,7 +100,7 @@ public final class ComposableContentLambda implements k31 {
                 }
             default:
                 {
-                    cf0 scope = (cf0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     GuardSession2 session = (GuardSession2) this.second;
                     fb3 syncState = (fb3) this.third;
                     fb3 pendingCount = (fb3) this.fourth;

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Every member is static. Because the class is abstract, it can't be instantiated directly.
  */
@@ -180,7 +182,7 @@ public abstract class GuardScreens {
                 rememberedScope = cb4.j(composer);
                 composer.f0(rememberedScope);
             }
-            cf0 coroutineScope = (cf0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedNotice = composer.K();
             if (rememberedNotice == empty) {
                 rememberedNotice = br4.f(Boolean.FALSE);
@@ -341,7 +343,7 @@ public abstract class GuardScreens {
                 rememberedScope = cb4.j(composer);
                 composer.f0(rememberedScope);
             }
-            cf0 coroutineScope = (cf0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedUsername = composer.K();
             if (rememberedUsername == empty) {
                 // Username and password start as empty strings and are held in remembered state,
@@ -665,7 +667,7 @@ public abstract class GuardScreens {
                 rememberedScope = cb4.j(composer);
                 composer.f0(rememberedScope);
             }
-            cf0 coroutineScope = (cf0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCurrent = composer.K();
             if (rememberedCurrent == empty) {
                 rememberedCurrent = br4.f("");
@@ -968,7 +970,7 @@ public abstract class GuardScreens {
                 rememberedScope = cb4.j(composer);
                 composer.f0(rememberedScope);
             }
-            cf0 coroutineScope = (cf0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             LocateProgressState state = (LocateProgressState) installState.getValue();
             LocateProgressState.Progress downloading;
             // downloading is non-null only while the state is an lu3. A null state or any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.peltaro.guardtour.data.RouteDto;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class d72 implements w21 {
     public final z52 showNotice;
     public final z52 updateOffer;
     public final ca helper;
-    public final cf0 scope;
+    public final CoroutineScope scope;
     public final z52 syncStatus;
     public final z52 recent;
     public final u21 onScan;
@@ -23,7 +25,7 @@ public final class d72 implements w21 {
     public final z52 activeRoutes;
 
     public d72(boolean canLocate, u21 onLocate, z52 pendingCount, GuardSession2 session, z52 guard, z52 showNotice,
-               z52 updateOffer, ca helper, cf0 scope, z52 syncStatus, z52 recent, u21 onScan, z52 showConfirm, z52 routes,
+               z52 updateOffer, ca helper, CoroutineScope scope, z52 syncStatus, z52 recent, u21 onScan, z52 showConfirm, z52 routes,
                z52 activeRoutes) {
         this.canLocate = canLocate;
         this.onLocate = onLocate;

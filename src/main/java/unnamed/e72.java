@@ -4,17 +4,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 // The sync card's button: sync now.
 public final class e72 implements u21 {
-    public final cf0 scope;
+    public final CoroutineScope scope;
     public final GuardSession2 session;
 
-    public e72(cf0 scope, GuardSession2 session) {
+    public e72(CoroutineScope scope, GuardSession2 session) {
         this.scope = scope;
         this.session = session;
     }
 
     @Override
     public final Object b() {
-        UiTasks.sync((CoroutineScope) scope, session);
+        UiTasks.sync(scope, session);
         return st3.a;
     }
 }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 // 8: the install button: download the offered update and hand it to the installer.
 public final class pl implements u21 {
-    public final cf0 scope;
+    public final CoroutineScope scope;
     public final GuardSession2 session;
     public final ca downloader;
     public final byte kind;
 
-    public pl(cf0 scope, GuardSession2 session, ca downloader, byte kind) {
+    public pl(CoroutineScope scope, GuardSession2 session, ca downloader, byte kind) {
         this.scope = scope;
         this.session = session;
         this.downloader = downloader;
@@ -18,7 +18,7 @@ public final class pl implements u21 {
 
     @Override
     public final Object b() {
-        UiTasks.install((CoroutineScope) scope, session, downloader);
+        UiTasks.install(scope, session, downloader);
         return st3.a;
     }
 }

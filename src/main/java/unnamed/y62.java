@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 // The login button.
 public final class y62 implements u21 {
-    public final cf0 scope;
+    public final CoroutineScope scope;
     public final z52 loading;
     public final z52 error;
     public final GuardSession2 session;
     public final z52 username;
     public final z52 password;
 
-    public y62(cf0 scope, z52 loading, z52 error, GuardSession2 session, z52 username, z52 password) {
+    public y62(CoroutineScope scope, z52 loading, z52 error, GuardSession2 session, z52 username, z52 password) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;
@@ -22,7 +22,7 @@ public final class y62 implements u21 {
 
     @Override
     public final Object b() {
-        UiTasks.login((CoroutineScope) scope, session, (String) username.getValue(), (String) password.getValue(), loading, error);
+        UiTasks.login(scope, session, (String) username.getValue(), (String) password.getValue(), loading, error);
         return st3.a;
     }
 }
