@@ -90,6 +90,9 @@ final class Screen {
             if (text.length() == 0 && view instanceof EditText && ((EditText) view).getHint() != null) {
                 text = ((EditText) view).getHint();
             }
+            if (((TextView) view).getTransformationMethod() != null) {
+                text = ((TextView) view).getTransformationMethod().getTransformation(text, view);
+            }
             if (text.length() > 0) {
                 out.add(text.toString());
             }
