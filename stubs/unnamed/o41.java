@@ -280,8 +280,11 @@ public class o41 {
         for (View k : c.kids) {
             b32.M m = k.getTag() instanceof b32.M ? (b32.M) k.getTag() : new b32.M();
             ViewGroup.LayoutParams lp;
+            // A column that wraps its width still gives a fillMaxWidth child all the width it was offered.
+            int w = m.w == -2 && k instanceof LinearLayout && ((LinearLayout) k).getOrientation() == LinearLayout.VERTICAL
+                    && fillsWidth((LinearLayout) k) ? -1 : m.w;
             if (v instanceof LinearLayout) {
-                LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(m.w, m.h, m.weight);
+                LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(w, m.h, m.weight);
                 if (m.weight > 0) {
                     if (((LinearLayout) v).getOrientation() == LinearLayout.HORIZONTAL) p.width = 0;
                     else p.height = 0;
@@ -289,9 +292,17 @@ public class o41 {
                 p.gravity = m.gravity;
                 lp = p;
             } else {
-                lp = new FrameLayout.LayoutParams(m.w, m.h, m.gravity != -1 ? m.gravity : c.gravity);
+                lp = new FrameLayout.LayoutParams(w, m.h, m.gravity != -1 ? m.gravity : c.gravity);
             }
             k.setLayoutParams(lp);
         }
+    }
+
+    static boolean fillsWidth(LinearLayout column) {
+        for (int i = 0; i < column.getChildCount(); i++) {
+            ViewGroup.LayoutParams p = column.getChildAt(i).getLayoutParams();
+            if (p != null && p.width == -1) return true;
+        }
+        return false;
     }
 }

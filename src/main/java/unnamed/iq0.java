@@ -10,7 +10,9 @@ import kotlin.LazyKt;
 public final class iq0 {
     public static final Lazy a = LazyKt.lazy(() -> {
         ShapeDrawable disc = new ShapeDrawable(new OvalShape());
-        disc.getPaint().setColor(0xFF475569);
+        disc.getPaint().setColor(0xFF64748B);
+        disc.setIntrinsicWidth(360);
+        disc.setIntrinsicHeight(360);
         return new jq0("background", disc);
     });
 }
