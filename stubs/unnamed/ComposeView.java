@@ -26,7 +26,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(l80 content) {
+    public void setContent(ComposableLambda content) {
         if (composition == null) {
             composition = new o41(this);
         }

@@ -13,7 +13,7 @@ public final class LazyListScope {
     /** item { content }: content is a composable (Composer, Int) lambda, or a (LazyItemScope, Composer, Int) one */
     public void item(Object content) {
         c.start(38);
-        Object f = content instanceof l80 ? ((l80) content).b : content;
+        Object f = content instanceof ComposableLambda ? ((ComposableLambda) content).b : content;
         if (!(f instanceof Function3)) ((Function2) content).invoke(c, 6);
         else ((Function3) content).invoke(this, c, 6);
         c.end();

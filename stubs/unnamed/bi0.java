@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Jetpack Compose (material3 Card: a vertical LinearLayout with background, shape and border) under the name the minified app uses. */
 public final class bi0 {
-    public static void a(b32 modifier, hy2 shape, y50 colors, Object elevation, bo border, l80 content, o41 composer, int changed) {
+    public static void a(b32 modifier, hy2 shape, y50 colors, Object elevation, bo border, ComposableLambda content, o41 composer, int changed) {
         b32 own = new b32((m, d) -> {
             m.bg = colors.a;
             m.radius = shape.a * d;

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Jetpack Compose (R8-merged statics: material3 OutlinedTextField (an EditText row) and rememberComposableLambda) under the name the minified app uses. */
 public final class ia4 {
-    public static l80 d(int key, Object block, o41 composer) { return new l80(key, true, block); }
+    public static ComposableLambda d(int key, Object block, o41 composer) { return new ComposableLambda(key, true, block); }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors) */
     public static void a(String value, Function1<Object, ?> onValueChange, b32 modifier, boolean enabled, ln3 style,
-            Object label, l80 placeholder, l80 leading, Function2<Object, Object, ?> trailing, xz3 transformation,
+            Object label, ComposableLambda placeholder, ComposableLambda leading, Function2<Object, Object, ?> trailing, xz3 transformation,
             up1 keyboard, Object actions, boolean singleLine, int maxLines, int minLines, hy2 shape, sk3 colors,
             o41 composer, int changed, int changed1, int defaults) {
         float d = composer.density();

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for Jetpack Compose (material3 AlertDialog: an overlay in the window with icon, title, text and buttons) under the name the minified app uses. */
 public final class kr4 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, ...) */
-    public static void a(Function0<?> onDismissRequest, l80 confirm, b32 modifier, l80 dismiss, l80 icon, l80 title,
-            l80 text, hy2 shape, long container, long iconColor, long titleColor, long textColor, Object properties,
+    public static void a(Function0<?> onDismissRequest, ComposableLambda confirm, b32 modifier, ComposableLambda dismiss, ComposableLambda icon, ComposableLambda title,
+            ComposableLambda text, hy2 shape, long container, long iconColor, long titleColor, long textColor, Object properties,
             o41 c, int changed, int defaults) {
         hs3 type = (hs3) c.j(js3.a);
         b60 scheme = (b60) c.j(d60.a);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for Jetpack Compose (the Composer, and the composition host of a View) under the name the minified app
- * uses. Host: {@code new o41(viewGroup)}, then {@code setContent(l80)} composes into the view group; a state change
+ * uses. Host: {@code new o41(viewGroup)}, then {@code setContent(ComposableLambda)} composes into the view group; a state change
  * recomposes the whole content once on the main looper (remembered values and views stay per group);
  * {@code dispose()} ends it. Composables emit views with {@link #leaf} or {@link #open}/{@link #close}.
  */
@@ -40,7 +40,7 @@ public class o41 {
     final ArrayList<G> groups = new ArrayList<>();
     final ArrayList<Cont> conts = new ArrayList<>();
     final G top = new G(0);
-    l80 content;
+    ComposableLambda content;
     boolean pending;
 
     static final class G {
@@ -61,7 +61,7 @@ public class o41 {
 
     public o41(ViewGroup root) { this.root = root; }
 
-    public void setContent(l80 content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         if (!ACTIVE.contains(this)) ACTIVE.add(this);
         recompose();

@@ -10,7 +10,7 @@ public final class tt4 {
     static final int ENABLED_DEFAULT = 4;
 
     static void button(o41 c, int key, Function0<?> onClick, b32 modifier, boolean enabled, hy2 shape, mq colors,
-            long border, l80 content, String label) {
+            long border, ComposableLambda content, String label) {
         float r = (shape != null ? shape : iy2.a).a;
         LinearLayout v = c.open(key, LinearLayout::new, b32.or(modifier).c(new b32((m, d) -> {
             m.click = onClick;
@@ -39,7 +39,7 @@ public final class tt4 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void a(Function0<?> onClick, b32 modifier, boolean enabled, hy2 shape, mq colors, Object elevation,
-            Object border, Object padding, l80 content, o41 composer, int changed, int defaults) {
+            Object border, Object padding, ComposableLambda content, o41 composer, int changed, int defaults) {
         button(composer, 25, onClick, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, shape, colors, y50.g, content, null);
     }
 
@@ -52,7 +52,7 @@ public final class tt4 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, ..., content) */
     public static void c(Function0<?> onClick, b32 modifier, boolean enabled, hy2 shape, mq colors, Object padding,
-            l80 content, o41 composer, int changed, int defaults) {
+            ComposableLambda content, o41 composer, int changed, int defaults) {
         b60 s = (b60) composer.j(d60.a);
         button(composer, 27, onClick, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, shape,
                 colors != null ? colors : new mq(y50.f, s.a, y50.f, y50.b(0.38f, s.q)), y50.g, content, null);

@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements k31 {
                 {
                     b32 modifier = (b32) this.first;
                     z52 anchor = (z52) this.second;
-                    l80 content = (l80) this.third;
+                    ComposableLambda content = (ComposableLambda) this.third;
                     tm slot = (tm) this.fourth;
                     o41 composer = (o41) obj;
                     int intValue = (Integer) obj2;
@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements k31 {
                     b60 colorScheme = (b60) this.first;
                     r73 shapes = (r73) this.second;
                     hs3 typography = (hs3) this.fourth;
-                    l80 content = (l80) this.third;
+                    ComposableLambda content = (ComposableLambda) this.third;
                     ((Number) obj2).intValue();
                     m12.b(colorScheme, shapes, typography, content, (o41) obj, co4.b(55));
                     return st3.a;
@@ -242,7 +242,7 @@ public final class ComposableContentLambda implements k31 {
         }
     }
 
-    public ComposableContentLambda(b60 colorScheme, r73 shapes, hs3 typography, l80 content, int changed) {
+    public ComposableContentLambda(b60 colorScheme, r73 shapes, hs3 typography, ComposableLambda content, int changed) {
         this.kind = 2;
         this.first = colorScheme;
         this.second = shapes;

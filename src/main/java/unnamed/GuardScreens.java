@@ -139,8 +139,8 @@ public abstract class GuardScreens {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified);
-            l80 placeholder = ia4.d(1180115333, new h72(label, (byte) 1), composer);
-            l80 leadingIcon = ia4.d(-971367802, new LambdaDispatcher(icon, (byte) 17), composer);
+            ComposableLambda placeholder = ia4.d(1180115333, new h72(label, (byte) 1), composer);
+            ComposableLambda leadingIcon = ia4.d(-971367802, new LambdaDispatcher(icon, (byte) 17), composer);
             // shifted is dirty2 >> 3. The second flag word takes the textStyle bits (0xe000 &
             // shifted) and the transformation bits (0x70000 & shifted) from it.
             int shifted = dirty2 >> 3;
@@ -525,7 +525,7 @@ public abstract class GuardScreens {
             // created on every pass.
             xz3 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? sd1.D0 : new di2();
             up1 keyboard = new up1(123);
-            l80 visibilityToggle = ia4.d(1827690798, new m7(passwordVisible, (byte) 1), composer);
+            ComposableLambda visibilityToggle = ia4.d(1827690798, new m7(passwordVisible, (byte) 1), composer);
             // Optional 0 means the transformation, keyboard and toggle passed here are all used as
             // given.
             showLabeledField(password, onPasswordChange, "\u06af\u0630\u0631\u0648\u0627\u0698\u0647", v72.Lock,
@@ -598,7 +598,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showCard(b32 modifier, l80 content, o41 composer, int changed) {
+    public static final void showCard(b32 modifier, ComposableLambda content, o41 composer, int changed) {
         composer.W(-2107497715);
         int dirty = changed | 6;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -863,7 +863,7 @@ public abstract class GuardScreens {
 
     public static final void showPermissionPrompt(w21 onAllow, u21 onDeny, o41 composer, int changed) {
         composer.W(1925879925);
-        l80 preview = ga4.a;
+        ComposableLambda preview = ga4.a;
         // preview is the fixed ga4.a, yet it still takes slot bits 4/2 from h. onAllow takes
         // 32/16, and onDeny is never compared.
         int dirty = (composer.h(preview) ? 4 : 2) | changed | (composer.h(onAllow) ? 32 : 16);

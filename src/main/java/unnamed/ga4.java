@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 // The scanner's camera preview (onCode, modifier): while it is shown, the codes shown to the camera go to onCode.
 public final class ga4 implements Function4 {
-    public static final l80 a = new l80(-1301, true, new ga4());
+    public static final ComposableLambda a = new ComposableLambda(-1301, true, new ga4());
 
     @Override
     public Object invoke(Object onCode, Object modifier, Object obj, Object obj2) {

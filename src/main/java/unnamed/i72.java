@@ -3,11 +3,11 @@ package unnamed;
 // Restart lambda of showCard.
 public final class i72 implements k31 {
     public final b32 modifier;
-    public final l80 content;
+    public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public i72(b32 modifier, l80 content, int changed, byte kind) {
+    public i72(b32 modifier, ComposableLambda content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

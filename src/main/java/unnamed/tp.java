@@ -30,7 +30,7 @@ public final class tp implements l31 {
             }
             case 6:
                 xn3.column(composer, qo4.e(y22.a, 16.0F), 8.0F);
-                ((l80) target).i(composer, 0);
+                ((ComposableLambda) target).i(composer, 0);
                 composer.p(true);
                 break;
             default:

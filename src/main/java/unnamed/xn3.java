@@ -20,7 +20,7 @@ public final class xn3 {
     }
 
     /** The app's theme around the content. */
-    public static void e(l80 content, o41 composer, int changed) {
+    public static void e(ComposableLambda content, o41 composer, int changed) {
         m12.b((b60) composer.j(d60.a), (r73) composer.j(s73.a), (hs3) composer.j(js3.a), content, composer, changed);
     }
 

@@ -13,7 +13,7 @@ import unnamed.ActivityLazyInit;
 import unnamed.ActivityProducer;
 import unnamed.ActivityResultRegistry;
 import unnamed.BaseActivity;
-import unnamed.l80;
+import unnamed.ComposableLambda;
 import unnamed.ComposeView;
 import unnamed.Coroutines;
 import unnamed.Durations;
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity {
             this.permissionLauncher.launch(requested);
         }
         LambdaDispatcher content = new LambdaDispatcher(this, (byte) 14);
-        l80 composable = new l80(292011622, true, content);
+        ComposableLambda composable = new ComposableLambda(292011622, true, content);
         // A ComposeView left under the content root is reused rather than stacked beside a new
         // one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

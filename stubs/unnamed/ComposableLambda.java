@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Jetpack Compose (ComposableLambdaImpl: a composable lambda run in its own group) under the name the minified app uses. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l80 implements k31, l31 {
+public class ComposableLambda implements k31, l31 {
     public final int a;
     public final Object b;
 
-    public l80(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         a = key;
         b = block;
     }
