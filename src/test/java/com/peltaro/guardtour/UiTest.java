@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -162,6 +163,10 @@ public class UiTest {
         server.minVersionCode = 2;
         Screen screen = new Screen();
         assertTrue(screen.await("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc \u0627\u0633\u062a"));
+        screen.tap("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628");
+        // Installs from this app are not allowed yet: their settings page, and the screen asks to tap again.
+        assertTrue(screen.await("\u0646\u0635\u0628 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647"));
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(screen.activity).getNextStartedActivity().getAction());
         shadowOf(screen.activity.getPackageManager()).setCanRequestPackageInstalls(true);
         screen.tap("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628");
         Intent install = null;
