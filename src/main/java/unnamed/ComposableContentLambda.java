@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposableContentLambda implements k31 {
     public final byte kind;
     public final Object first;
@@ -24,7 +26,7 @@ public final class ComposableContentLambda implements k31 {
                 {
                     b32 modifier = (b32) this.first;
                     z52 anchor = (z52) this.second;
-                    l80 content = (l80) this.third;
+                    ComposableLambda content = (ComposableLambda) this.third;
                     tm slot = (tm) this.fourth;
                     o41 composer = (o41) obj;
                     int intValue = (Integer) obj2;
@@ -81,7 +83,7 @@ public final class ComposableContentLambda implements k31 {
                     b60 colorScheme = (b60) this.first;
                     r73 shapes = (r73) this.second;
                     hs3 typography = (hs3) this.fourth;
-                    l80 content = (l80) this.third;
+                    ComposableLambda content = (ComposableLambda) this.third;
                     ((Number) obj2).intValue();
                     m12.b(colorScheme, shapes, typography, content, (o41) obj, co4.b(55));
                     return st3.a;
@@ -93,12 +95,12 @@ public final class ComposableContentLambda implements k31 {
                     u21 onFirstAction = (u21) this.third;
                     u21 onSecondAction = (u21) this.fourth;
                     ((Number) obj2).intValue();
-                    io4.c(session, screenState, onFirstAction, onSecondAction, (o41) obj, co4.b(3465));
+                    GuardScreens.showDashboard(session, screenState, onFirstAction, onSecondAction, (o41) obj, co4.b(3465));
                     return st3.a;
                 }
             default:
                 {
-                    cf0 scope = (cf0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     GuardSession2 session = (GuardSession2) this.second;
                     fb3 syncState = (fb3) this.third;
                     fb3 pendingCount = (fb3) this.fourth;
@@ -240,7 +242,7 @@ public final class ComposableContentLambda implements k31 {
         }
     }
 
-    public ComposableContentLambda(b60 colorScheme, r73 shapes, hs3 typography, l80 content, int changed) {
+    public ComposableContentLambda(b60 colorScheme, r73 shapes, hs3 typography, ComposableLambda content, int changed) {
         this.kind = 2;
         this.first = colorScheme;
         this.second = shapes;

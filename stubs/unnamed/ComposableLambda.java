@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Jetpack Compose (ComposableLambdaImpl: a composable lambda run in its own group) under the name the minified app uses. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements k31, l31 {
     public final int a;
     public final Object b;
 
-    public l80(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         a = key;
         b = block;
     }
@@ -37,8 +37,14 @@ public class l80 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) { return i((o41) composer, (Integer) changed); }
+    public Object i(Object composer, Object changed) { return i((o41) composer, ((Integer) changed).intValue()); }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) { return g(scope, (o41) composer, (Integer) changed); }
+    public Object g(Object scope, Object composer, Object changed) { return g(scope, (o41) composer, ((Integer) changed).intValue()); }
+
+    @Override
+    public Object invoke(Object composer, Object changed) { return i((o41) composer, ((Integer) changed).intValue()); }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) { return g(scope, (o41) composer, ((Integer) changed).intValue()); }
 }
