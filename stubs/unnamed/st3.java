@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the R8 name the minified app uses (a = the one value). */
+import kotlin.Unit;
+
+/** kotlin.Unit's one value under the R8 name the minified app uses (a = Unit.INSTANCE). */
 public final class st3 {
-    public static final st3 a = new st3();
+    public static final Unit a = Unit.INSTANCE;
 
     private st3() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

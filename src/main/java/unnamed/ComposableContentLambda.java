@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableContentLambda implements k31 {
@@ -19,7 +20,7 @@ public final class ComposableContentLambda implements k31 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        st3 unitValue;
+        Unit unitValue;
         ei empty = j90.a;
         switch (kind) {
             case 0:

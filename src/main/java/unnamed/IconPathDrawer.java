@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconPathDrawer implements w21 {
     public final byte kind;
     public final float $unit;
 
     @Override
     public final Object k(Object obj) {
-        st3 unitValue;
+        Unit unitValue;
         switch (kind) {
             case 0:
                 v9 path = (v9) obj;
