@@ -33,16 +33,16 @@ public final class DashboardItem implements k31 {
                 xn3.column(composer, new ks1(1.0F, true), 2.0F);
                 um3.b(guard == null ? "" : guard.getGuardName(), null, 0L, 0L, h11.b0, 0L, null, 0L, 0, false, 0, 0,
                         ((hs3) composer.j(js3.a)).g, composer, 0, 131054);
-                // Invented: "guard" / "supervisor"
+                // "guard" / "supervisor"
                 um3.b(guard != null && "GUARD".equals(guard.getRole()) ? "\u0646\u06af\u0647\u0628\u0627\u0646" : "\u0633\u0631\u067e\u0631\u0633\u062a",
                         null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).l, composer, 0, 131066);
                 composer.p(true);
                 if (d.canLocate) {
-                    // Invented: "set a checkpoint's location"
+                    // "set a checkpoint's location"
                     GuardScreens.showAvatarRow(v72.Pin, "\u062b\u0628\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0646\u0642\u0637\u0647", d.onLocate, composer, 0);
                     hr4.a(composer, v83.e(y22.a, 8.0F));
                 }
-                // Invented: "change password" / "log out"
+                // "change password" / "log out"
                 GuardScreens.showAvatarRow(v72.Key, "\u062a\u063a\u06cc\u06cc\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647",
                         new fc(((fc) d.onScan).state, 3, (byte) 18), composer, 0);
                 hr4.a(composer, v83.e(y22.a, 8.0F));
@@ -59,7 +59,7 @@ public final class DashboardItem implements k31 {
                         d.pendingCount, (byte) 4), composer), composer, 48);
                 break;
             case 3:
-                // Invented: "scan a code"
+                // "scan a code"
                 tt4.a(new fc(d.showConfirm, new Object[]{d.helper, d.onScan}, (byte) 21), v83.b(v83.a, 56.0F), true,
                         ((r73) composer.j(s73.a)).b, nq.a(u72.a, y50.c, y94.b(1726633996), y94.c(2868903935L), composer, 0), null,
                         null, null, ia4.d(1408298, new tp("\u0627\u0633\u06a9\u0646 \u06a9\u062f", (byte) 7), composer), composer,
@@ -72,7 +72,7 @@ public final class DashboardItem implements k31 {
                 RecentRecord record = (RecentRecord) item;
                 xn3.row(composer, v83.a);
                 xn3.column(composer, new ks1(1.0F, true), 2.0F);
-                // Invented: entry, exit, unknown point
+                // entry, exit, unknown point
                 String label = "IN".equals(record.getKind()) ? "\u0648\u0631\u0648\u062f" : "OUT".equals(record.getKind()) ? "\u062e\u0631\u0648\u062c"
                         : record.getLabel().isEmpty() ? "\u0646\u0642\u0637\u0647\u0654 \u0646\u0627\u0634\u0646\u0627\u062e\u062a\u0647" : record.getLabel();
                 um3.b(label, null, 0L, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).h, composer, 0, 131054);

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The work the screens start in their coroutine scope (the texts are new: the first commit has none).
+// The work the screens start in their coroutine scope.
 
 private const val WRONG_LOGIN = "نام کاربری یا گذرواژه درست نیست."
 private const val NO_CONNECTION = "ارتباط با سرور برقرار نشد. دوباره امتحان کنید."

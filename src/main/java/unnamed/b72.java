@@ -52,7 +52,7 @@ public final class b72 implements k31 {
         }
         xn3.column(composer, y22.a, 12.0F);
         up1 keyboard = new up1(123);
-        // Invented labels: current password, new password, repeat the new password.
+        // Labels: current password, new password, repeat the new password.
         field(composer, current, "\u06af\u0630\u0631\u0648\u0627\u0698\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", keyboard, 1);
         field(composer, password, "\u06af\u0630\u0631\u0648\u0627\u0698\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f", keyboard, 2);
         field(composer, confirm, "\u062a\u06a9\u0631\u0627\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f", keyboard, 3);
@@ -61,12 +61,12 @@ public final class b72 implements k31 {
             um3.b(message, null, u72.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).k, composer, 0, 131066);
         }
         boolean busy = ((Boolean) loading.getValue()).booleanValue();
-        // Invented: "save" / "saving..."
+        // "save" / "saving..."
         tt4.a(new fc(null, this, (byte) 19), v83.b(v83.a, 52.0F), !busy, ((r73) composer.j(s73.a)).b,
                 nq.a(u72.a, y50.c, y94.b(1726633996), y94.c(2868903935L), composer, 0), null, null, null,
                 ia4.d(2010571, new tp(busy ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : "\u0630\u062e\u06cc\u0631\u0647", (byte) 7), composer),
                 composer, 805306416, 480);
-        // Invented: "log out" when the change is forced, else "cancel".
+        // "log out" when the change is forced, else "cancel".
         tt4.c(onCancel, null, false, null, null, null, forced ? ha4.q : ha4.r, composer, 805306368, 510);
         composer.p(true);
         return st3.a;

@@ -54,7 +54,7 @@ public final class d72 implements w21 {
         xn3.item(list, new DashboardItem(this, null, (byte) 3));
         List records = ((NearestResult) recent.getValue()).getRecords();
         if (!records.isEmpty()) {
-            // Invented: "recent records"
+            // "recent records"
             xn3.item(list, new DashboardItem(this, "\u062b\u0628\u062a\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", (byte) 4));
             for (Object record : records) {
                 xn3.item(list, new DashboardItem(this, record, (byte) 5));
@@ -62,7 +62,7 @@ public final class d72 implements w21 {
         }
         List shown = ((List) activeRoutes.getValue()).isEmpty() ? (List) routes.getValue() : (List) activeRoutes.getValue();
         if (!shown.isEmpty()) {
-            // Invented: "your patrols"
+            // "your patrols"
             xn3.item(list, new DashboardItem(this, "\u06af\u0634\u062a\u200c\u0647\u0627\u06cc \u0634\u0645\u0627", (byte) 4));
             for (Object route : shown) {
                 xn3.item(list, new DashboardItem(this, (RouteDto) route, (byte) 6));

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The screens' fixed texts (new: the first commit lacks them). i..l the location-off dialog, m..p the battery
+// The screens' fixed texts. i..l the location-off dialog, m..p the battery
 // tip, q..r the logout notice, s the result dialog's OK, t the scanner's hint, u the scanner's close button.
 public final class ha4 {
     /** "turn it on" */

@@ -21,7 +21,7 @@ public final class tp implements l31 {
         }
         switch (kind) {
             case 5: {
-                // Invented label: "download and install" / "downloading N%".
+                // Label: "download and install" / "downloading N%".
                 String label = target == null ? "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628"
                         : iw0.n("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f ",
                         ps4.b((int) (((LocateProgressState.Progress) target).getFraction() * 100)), "\u066a");

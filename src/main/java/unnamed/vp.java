@@ -22,7 +22,7 @@ public final class vp implements l31 {
         int flags = ((Integer) obj2).intValue();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             xn3.column(composer, qo4.e(y22.a, 16.0F), 8.0F);
-            // Invented: "version N is ready"
+            // "version N is ready"
             um3.b(iw0.n("\u0646\u0633\u062e\u0647\u200c\u06cc ", ps4.b(offer.versionName), " \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"),
                     null, u72.c, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).h, composer, 0, 131050);
             x62.details(offer, composer);

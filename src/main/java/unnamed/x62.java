@@ -26,7 +26,7 @@ public final class x62 implements k31 {
     static void details(UpdateOffer offer, o41 composer) {
         long color = ((b60) composer.j(d60.a)).s;
         ln3 style = ((hs3) composer.j(js3.a)).k;
-        // Invented: "version N · size M KB"
+        // "version N · size M KB"
         String size = offer.sizeBytes > 0 ? iw0.n(" \u00b7 ", ps4.b(Math.max(1L, offer.sizeBytes / 1024L)), " \u06a9\u06cc\u0644\u0648\u0628\u0627\u06cc\u062a") : "";
         um3.b(iw0.n("\u0646\u0633\u062e\u0647\u200c\u06cc ", ps4.b(offer.versionName), size), null, color, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, style, composer, 0, 131066);

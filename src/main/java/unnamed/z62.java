@@ -17,11 +17,11 @@ public final class z62 implements l31 {
         if (!composer.N(flags & 1, (flags & 0x11) != 16)) {
             composer.Q();
         } else if (((Boolean) loading.getValue()).booleanValue()) {
-            // Invented: "logging in..."
+            // "logging in..."
             um3.b("\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f\u2026", null, y50.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 262138);
         } else {
-            // Invented: "log in"
+            // "log in"
             um3.b("\u0648\u0631\u0648\u062f", null, 0L, 0L, h11.b0, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
         }
         return st3.a;
