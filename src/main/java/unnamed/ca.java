@@ -41,7 +41,9 @@ public final class ca implements UpdateDownloader {
             open(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + activity.getPackageName())));
             return DownloadResult.Cancelled;
         }
-        open(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+        // The installer reads it through ApkProvider: a file:// URI would be refused.
+        Uri uri = Uri.parse("content://" + activity.getPackageName() + ".files/" + apk.getName());
+        open(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
         return result;
     }

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.Map;
 
 import org.junit.After;
@@ -159,7 +163,7 @@ public class UiTest {
     }
 
     @Test
-    public void mandatoryUpdateInstalls() {
+    public void mandatoryUpdateInstalls() throws Exception {
         server.minVersionCode = 2;
         Screen screen = new Screen();
         assertTrue(screen.await("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc \u0627\u0633\u062a"));
@@ -175,6 +179,13 @@ public class UiTest {
             install = shadowOf(screen.activity).getNextStartedActivity();
         }
         assertEquals("application/vnd.android.package-archive", install.getType());
+        // The installer reads the verified APK through the app's provider.
+        assertEquals(ContentResolver.SCHEME_CONTENT, install.getData().getScheme());
+        try (InputStream in = screen.activity.getContentResolver().openInputStream(install.getData())) {
+            Field offered = TourServer.class.getDeclaredField("apkSha256");
+            offered.setAccessible(true);
+            assertEquals(offered.get(server), HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(in.readAllBytes())));
+        }
     }
 
     @Test
