@@ -1,5 +1,9 @@
 package com.peltaro.guardtour;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,8 +18,9 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.TourServer;
 
 // The start (README "Start"): the tour server replacement on 127.0.0.1 and the app in Robolectric, driven
-// by the actions file named by -Dactions (type N text, tap text, scan code, wait millis); after each action
-// the visible texts are printed and the window is saved as target/start/NN.png.
+// by the actions file named by -Dactions (type N text, tap text, scan code, wait millis, location LAT LNG ACCURACY,
+// allow-installs); after each action the visible texts and the activities the app started are printed and the
+// window is saved as target/start/NN.png.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
@@ -50,6 +55,13 @@ public class AppStart {
                     case "wait":
                         screen.settle(Long.parseLong(words[1]));
                         break;
+                    case "location":
+                        String[] fix = words[1].split(" ");
+                        screen.location(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]), Float.parseFloat(fix[2]));
+                        break;
+                    case "allow-installs":
+                        shadowOf(screen.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                        break;
                     default:
                         throw new IllegalArgumentException("unknown action: " + line);
                 }
@@ -66,6 +78,9 @@ public class AppStart {
         System.out.println("== " + action + "  (" + png + ")");
         for (String text : screen.texts()) {
             System.out.println("   " + text.replace('\n', ' '));
+        }
+        for (Intent started; (started = shadowOf(screen.activity).getNextStartedActivity()) != null; ) {
+            System.out.println("-> started " + started.getAction() + " " + started.getType() + " " + started.getData());
         }
     }
 }
