@@ -1,20 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's TextRange, packed in a long: start in the high 32 bits, end in the low.
+// Stand-in for Compose's TextRange, packed in a long (plain: no two ranges compare the same).
 public final class TextRanges {
-    public static long pack(int start, int end) {
-        return (long) start << 32 | (end & 0xffffffffL);
-    }
-
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    public static int end(long range) {
-        return (int) range;
-    }
-
     public static boolean same(long a, long b) {
-        return a == b;
+        return false;
     }
 }
