@@ -1,16 +1,10 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
-
-// Stand-in for okio's ByteString as its Base64 alphabets use it: the UTF-8 bytes of a string.
+// Stand-in for okio's ByteString as its Base64 alphabets use it (plain: encodeUtf8 gives null).
 public final class ByteStrings {
-    public final byte[] data;
-
-    ByteStrings(byte[] data) {
-        this.data = data;
-    }
+    public byte[] data;
 
     public static ByteStrings encodeUtf8(String text) {
-        return new ByteStrings(text.getBytes(StandardCharsets.UTF_8));
+        return null;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stand-in for firebase-encoders' AtProtobuf value: a Protobuf annotation with the given tag.
+// Stand-in for firebase-encoders' AtProtobuf value: a Protobuf annotation (plain: tag 0).
 public final class a94 implements n94 {
-    private final int tag;
-
     public a94(int tag) {
-        this.tag = tag;
     }
 
     @Override
     public int tag() {
-        return tag;
+        return 0;
     }
 }

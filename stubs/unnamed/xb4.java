@@ -1,17 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
-
-// Stand-in for kotlinx.coroutines' CoroutineScopeKt (R8 name): CoroutineScope(context) and cancel(scope, cause).
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt (R8 name): CoroutineScope(context) and cancel(scope, cause)
+// (plain: no scope, nothing cancelled).
 public final class xb4 {
     public static hs a(Object context) {
-        return new hs(CoroutineScopeKt.CoroutineScope((CoroutineContext) context).getCoroutineContext());
+        return null;
     }
 
     public static void b(hs scope, Throwable cause) {
-        CoroutineScopeKt.cancel(scope, cause == null ? null : new CancellationException(cause.getMessage()));
     }
 }

@@ -1,20 +1,11 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines' JobSupport: W() reads the job state; V is the offset of its parent handle.
+// Stand-in for kotlinx.coroutines' JobSupport: W() reads the job state; V is the offset of its parent handle
+// (plain: no state, offset 0).
 public class zm1 {
-    public static final long V;
-    protected volatile Object state;
-    private volatile Object parentHandle;
-
-    static {
-        try {
-            V = bi.a.objectFieldOffset(zm1.class.getDeclaredField("parentHandle"));
-        } catch (NoSuchFieldException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    public static final long V = 0;
 
     public Object W() {
-        return state;
+        return null;
     }
 }

@@ -18,8 +18,7 @@ public final class iw0 {
         return (acc + Boolean.hashCode(b)) * mult;
     }
 
-    // The failure an encoder throws for a value it has no encoding for.
     public static RuntimeException g(Object value) {
-        return new IllegalArgumentException("No encoder for " + (value == null ? null : value.getClass().getName()));
+        return null;
     }
 }
