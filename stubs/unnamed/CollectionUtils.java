@@ -4,31 +4,30 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
-
-// Stand-in for Kotlin's collection functions under their minified names (delegates to CollectionsKt).
+// Stand-in for Kotlin's collection functions under their minified names (plain: nothing is copied,
+// added or sorted).
 public final class CollectionUtils {
     public static Iterable toList(Iterable items) {
-        return CollectionsKt.toList(items);
+        return items;
     }
 
     public static boolean addAll(Collection target, Iterable items) {
-        return CollectionsKt.addAll(target, items);
+        return false;
     }
 
     public static List reversed(List items) {
-        return CollectionsKt.reversed(items);
+        return items;
     }
 
     public static Set toSet(Object items) {
-        return CollectionsKt.toSet((Iterable) items);
+        return null;
     }
 
     public static Object prepend(Object first, List rest) {
-        return CollectionsKt.plus(CollectionsKt.listOf(first), (Iterable) rest);
+        return rest;
     }
 
     public static List sorted(Iterable items) {
-        return CollectionsKt.sorted(items);
+        return null;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
-
-// Stand-in for androidx.sqlite's driver: f(name) opens or creates the database (":memory:" stays in memory).
+// Stand-in for androidx.sqlite's driver (plain: f(name) opens nothing).
 public class DatabaseFactory {
     public Object f(String name) {
-        return SQLiteDatabase.openOrCreateDatabase(name, null);
+        return null;
     }
 }

@@ -4,24 +4,17 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper.OpenHelper: the callback's version and steps.
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper.OpenHelper (plain: version 1, no steps).
 public final class DatabaseHelper extends SQLiteOpenHelper {
-    public final DatabaseCallback callback;
-    public final boolean allowDataLossOnRecovery;
-
     public DatabaseHelper(Context context, String name, ErrorHandler errorHandler, DatabaseCallback callback, boolean allowDataLossOnRecovery) {
-        super(context, name, null, callback.version, errorHandler);
-        this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+        super(context, name, null, 1);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        callback.onCreate(db);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        callback.onUpgrade(db, oldVersion, newVersion);
     }
 }

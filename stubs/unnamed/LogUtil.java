@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.util.Log;
-
-// Stand-in for CameraX's Log helper: j(level, tag) = Log.isLoggable, b(tag, text) = a debug line.
+// Stand-in for CameraX's Log helper (plain: j(level, tag) = not loggable, b(tag, text) logs nothing).
 public final class LogUtil {
     public static boolean j(int level, String tag) {
-        return Log.isLoggable(tag, level);
+        return false;
     }
 
     public static void b(String tag, String text) {
-        Log.d(tag, text);
     }
 }

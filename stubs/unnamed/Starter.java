@@ -1,8 +1,7 @@
 package unnamed;
 
-// Stand-in for the library helper that starts an Operation: b(operation) runs it.
+// Stand-in for the library helper that starts an Operation (plain: b(operation) starts nothing).
 public final class Starter {
     public static void b(Operation operation) {
-        operation.run();
     }
 }

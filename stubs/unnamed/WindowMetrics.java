@@ -2,15 +2,9 @@ package unnamed;
 
 import android.graphics.Rect;
 
-// Stand-in for androidx.window's WindowMetrics: a() = the window bounds in pixels.
+// Stand-in for androidx.window's WindowMetrics: a() = the window bounds in pixels (plain: none).
 public final class WindowMetrics {
-    private final Rect bounds;
-
-    public WindowMetrics(Rect bounds) {
-        this.bounds = bounds;
-    }
-
     public Rect a() {
-        return bounds;
+        return null;
     }
 }

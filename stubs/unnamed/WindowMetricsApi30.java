@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.window's calculator for API 30 to 33: the window manager's current bounds, as from 34.
+// Stand-in for androidx.window's calculator for API 30 to 33 (plain: none).
 public final class WindowMetricsApi30 {
-    public static final WindowMetricsCalculator W = WindowMetricsApi34.W;
+    public static final WindowMetricsCalculator W = null;
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 public final class JpegCaptureDownsizingQuirk implements Quirk {
     public static final JpegCaptureDownsizingQuirk a = new JpegCaptureDownsizingQuirk();
     // lower-case Build.MODEL names, front camera
-    public static final Set<String> b = Collections.singleton("redmi note 8 pro");
+    public static final Set<String> b = Collections.emptySet();
 }
