@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for camera2-pipe's RequestCloseAll: everything queued before the last one is dropped.
 public class BarrierEntry implements QueueEntry {
-    public final CompletionSignal signal = new CompletionSignal();
+    public CompletionSignal signal;
 }

@@ -4,11 +4,6 @@ import java.util.List;
 
 // Stand-in for camera2-pipe's RequestOpen: the request and the EntryKeys of its shared cameras.
 public class GroupEntry implements QueueEntry {
-    public final GroupRequest request;
-    public final List members;
-
-    public GroupEntry(GroupRequest request, List members) {
-        this.request = request;
-        this.members = members;
-    }
+    public GroupRequest request;
+    public List members;
 }

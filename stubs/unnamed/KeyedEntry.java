@@ -2,10 +2,6 @@ package unnamed;
 
 // Stand-in for camera2-pipe's RequestCloseById: a later one with the same key supersedes it.
 public class KeyedEntry implements QueueEntry {
-    public final String key;
-    public final CompletionSignal signal = new CompletionSignal();
-
-    public KeyedEntry(String key) {
-        this.key = key;
-    }
+    public String key;
+    public CompletionSignal signal;
 }

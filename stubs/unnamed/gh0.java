@@ -1,12 +1,10 @@
 package unnamed;
 
-// Stand-in for kotlinx-datetime's date format directives (R8 name): year() and monthNumber().
+// Stand-in for kotlinx-datetime's date format directives (R8 name): year() and monthNumber() (plain).
 public final class gh0 {
     public static void c(px1 builder) {
-        builder.a.a("yyyy");
     }
 
     public static void h(px1 builder) {
-        builder.a.a("MM");
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.HashMap;
-
-/** Stand-in for Jetpack Compose (an entry of boolean toggles: a.a.j(key), a.a(key, value) (library internal)) under the name the minified app uses. */
+/** Stand-in for Jetpack Compose (an entry of boolean toggles: a.a.j(key), a.a(key, value) (library internal): plain, keeps none) under the name the minified app uses. */
 public class lb2 {
-    public lb2 a = this;
-    final HashMap<Object, Object> m = new HashMap<>();
+    public lb2 a;
 
-    public Object j(Object key) { return m.get(key); }
+    public Object j(Object key) { return null; }
 
-    public void a(Object key, boolean value) { m.put(key, value); }
+    public void a(Object key, boolean value) { }
 }

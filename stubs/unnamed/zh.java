@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-// Stand-in for kotlin.collections.ArraysKt (R8 name): toList.
+// Stand-in for kotlin.collections.ArraysKt (R8 name): toList (plain: null).
 public final class zh {
     public static List z(Object[] array) {
-        return new ArrayList<>(Arrays.asList(array));
+        return null;
     }
 }
