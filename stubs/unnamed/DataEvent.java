@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for the library's data event: deliver() hands its data on (run by EventJob).
+// Stand-in for the library's data event (plain: it holds nothing).
 public abstract class DataEvent implements ChannelEvent {
-    public abstract void deliver();
 }
