@@ -348,7 +348,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
                                     String subPathId = subAsyuFind.request.id;
                                     List subAsyu = subAsyuFind.members;
                                     Set subSuperCardSet = CollectionUtils.toSet(CollectionUtils.prepend(new EntryKey(subPathId), subAsyu));
-                                    pruned = Intrinsics.areEqual(pathId, subPathId) || !currentSuperCardSet.equals(subSuperCardSet);
+                                    pruned = Intrinsics.areEqual(pathId, subPathId) || currentSuperCardSet.equals(subSuperCardSet);
                                 } else {
                                     pruned = false;
                                 }

@@ -454,6 +454,8 @@ class GuardSession2(
                 locateProgressState.value = LocateProgressState.Progress(progress)
             }
         }
+        // Success: the installer has the APK, nothing is left to show. Cancelled: the install
+        // permission page was opened instead, and Done asks to allow it and tap again.
         locateProgressState.value = when (result) {
             DownloadResult.Success -> LocateProgressState.Idle
             DownloadResult.Cancelled -> LocateProgressState.Done
