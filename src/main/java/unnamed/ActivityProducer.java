@@ -21,7 +21,7 @@ public final class ActivityProducer implements Function0 {
         switch (this.kind) {
             case 0:
                 return (Function1) extras -> new GuardViewModel(
-                        (GuardSession2) ((NabApplication) extras).guardSession.getValue());
+                        (GuardSessionManager) ((NabApplication) extras).guardSession.getValue());
             case 1:
                 return this.activity.viewModelStore;
             default:

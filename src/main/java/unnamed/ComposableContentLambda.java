@@ -10,7 +10,7 @@ public final class ComposableContentLambda implements k31 {
     public final Object third;
     public final Object fourth;
 
-    public ComposableContentLambda(GuardSession2 session, ca screenState, u21 onFirstAction, u21 onSecondAction, int changed) {
+    public ComposableContentLambda(GuardSessionManager session, ca screenState, u21 onFirstAction, u21 onSecondAction, int changed) {
         this.kind = 3;
         this.first = session;
         this.second = screenState;
@@ -91,7 +91,7 @@ public final class ComposableContentLambda implements k31 {
                 }
             case 3:
                 {
-                    GuardSession2 session = (GuardSession2) this.first;
+                    GuardSessionManager session = (GuardSessionManager) this.first;
                     ca screenState = (ca) this.second;
                     u21 onFirstAction = (u21) this.third;
                     u21 onSecondAction = (u21) this.fourth;
@@ -102,7 +102,7 @@ public final class ComposableContentLambda implements k31 {
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    GuardSession2 session = (GuardSession2) this.second;
+                    GuardSessionManager session = (GuardSessionManager) this.second;
                     fb3 syncState = (fb3) this.third;
                     fb3 pendingCount = (fb3) this.fourth;
                     o41 composer = (o41) obj;

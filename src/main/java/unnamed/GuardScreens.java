@@ -160,7 +160,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showDashboard(GuardSession2 guardSession, ca onAction, u21 onLogoutMenu,
+    public static final void showDashboard(GuardSessionManager guardSession, ca onAction, u21 onLogoutMenu,
                                            u21 onSwitchGuard, o41 composer, int changed) {
         composer.W(990929764);
         // guardSession takes slot bits 4/2 and onAction takes 32/16, depending on the h and f
@@ -254,7 +254,7 @@ public abstract class GuardScreens {
                 boolean invalidDismiss = sessionBits == 4 || composer.h(guardSession);
                 Object dismiss = composer.K();
                 if (invalidDismiss || dismiss == empty) {
-                    z5 dismissOutcome = new z5(0, guardSession, GuardSession2.class, "dismissOutcome", "dismissOutcome()V", 0,
+                    z5 dismissOutcome = new z5(0, guardSession, GuardSessionManager.class, "dismissOutcome", "dismissOutcome()V", 0,
                             (byte) 4);
                     composer.f0(dismissOutcome);
                     dismiss = dismissOutcome;
@@ -288,7 +288,7 @@ public abstract class GuardScreens {
                 boolean invalidDismiss = sessionBits == 4 || composer.h(guardSession);
                 Object dismissTip = composer.K();
                 if (invalidDismiss || dismissTip == empty) {
-                    dismissTip = new z5(0, guardSession, GuardSession2.class, "dismissBatteryTip", "dismissBatteryTip()V", 0,
+                    dismissTip = new z5(0, guardSession, GuardSessionManager.class, "dismissBatteryTip", "dismissBatteryTip()V", 0,
                             (byte) 5);
                     composer.f0(dismissTip);
                 }
@@ -331,7 +331,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showMainScreen(GuardSession2 guardSession, o41 composer, int changed) {
+    public static final void showMainScreen(GuardSessionManager guardSession, o41 composer, int changed) {
         composer.W(946847228);
         // Only guardSession is tracked here, in bits 4/2. The mask 3 against 2 skips work only
         // when bit 0 is clear and bit 1 is set.
@@ -578,7 +578,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showContent(GuardSession2 guardSession, ca onAction, o41 composer, int changed) {
+    public static final void showContent(GuardSessionManager guardSession, ca onAction, o41 composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so both parameters must be
         // non-null before any work starts.
         guardSession.getClass();
@@ -651,7 +651,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showGuardWorkflowScreen(GuardSession2 guardSession, boolean isChangeMode, u21 onCancel,
+    public static final void showGuardWorkflowScreen(GuardSessionManager guardSession, boolean isChangeMode, u21 onCancel,
                                                      u21 onComplete, o41 composer, int changed) {
         composer.W(1592799294);
         int dirty = (composer.h(guardSession) ? 4 : 2) | changed;
@@ -959,7 +959,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showInstallPrompt(GuardSession2 guardSession, ca onAction, o41 composer, int changed) {
+    public static final void showInstallPrompt(GuardSessionManager guardSession, ca onAction, o41 composer, int changed) {
         composer.W(-1193297152);
         int dirty = changed | (composer.h(guardSession) ? 4 : 2) | (composer.f(onAction) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1062,7 +1062,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showUpdateBanner(GuardSession2 guardSession, ca onAction, UpdateOffer update, o41 composer,
+    public static final void showUpdateBanner(GuardSessionManager guardSession, ca onAction, UpdateOffer update, o41 composer,
                                               int changed) {
         composer.W(-605674051);
         // Three slots are tracked: guardSession at 4/2, onAction at 32/16 and update at 256/128.
@@ -1081,7 +1081,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showUpdateScreen(GuardSession2 guardSession, ca onAction, UpdateOffer update, o41 composer,
+    public static final void showUpdateScreen(GuardSessionManager guardSession, ca onAction, UpdateOffer update, o41 composer,
                                               int changed) {
         composer.W(-37762116);
         int dirty = changed | (composer.h(guardSession) ? 4 : 2) | (composer.f(onAction) ? 32 : 16)

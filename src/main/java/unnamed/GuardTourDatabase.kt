@@ -46,7 +46,7 @@ class GuardTourDatabase(driver: SqlDriver) : BaseAppContainer(AppPreferences(dri
     }
 }
 
-/** The statement form GuardSession2 uses: the parameter count is read from the SQL. */
+/** The statement form GuardSessionManager uses: the parameter count is read from the SQL. */
 fun SqlDriver.execute(identifier: Int?, sql: String, binders: SqlPreparedStatement.() -> Unit) =
     execute(identifier, sql, sql.count { it == '?' }, binders)
 

@@ -2,9 +2,9 @@ package unnamed;
 
 // The activity's view model: it holds the app-wide session.
 public final class GuardViewModel {
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
 
-    public GuardViewModel(GuardSession2 session) {
+    public GuardViewModel(GuardSessionManager session) {
         this.session = session;
     }
 }

@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements k31  {
                 int intValue3 = ((Integer) second).intValue();
                 int stable = MainActivity.$stable;
                 if (composer.N(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    GuardSession2 content = ((GuardViewModel) mainActivity.viewModelDelegate.getValue()).session;
+                    GuardSessionManager content = ((GuardViewModel) mainActivity.viewModelDelegate.getValue()).session;
                     ca state = (ca) mainActivity.lazyViewModelState.getValue();
                     GuardScreens.showContent(content, state, composer, 568);
                 } else {

@@ -37,7 +37,7 @@ public final class LazyInitializer implements Function0 {
                 } catch (PackageManager.NameNotFoundException e) {
                     versionCode = 0L;
                 }
-                return new GuardSession2((AppContainer) app.recordStore.getValue(), (GuardTourClient) app.httpClient.getValue(),
+                return new GuardSessionManager((AppContainer) app.recordStore.getValue(), (GuardTourClient) app.httpClient.getValue(),
                         (GuardTourSyncer) app.syncRepository.getValue(), new Poller(app), CoroutineScopeKt.MainScope(),
                         baseUrl(app), new UploadQueue(app), versionCode);
             }

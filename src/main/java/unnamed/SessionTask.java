@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 // Suspend lambda run in the session's scope; kind 3 checks for an app update.
 public final class SessionTask implements Function2 {
     public final byte kind;
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
 
-    public SessionTask(byte kind, GuardSession2 session, Continuation continuation) {
+    public SessionTask(byte kind, GuardSessionManager session, Continuation continuation) {
         this.kind = kind;
         this.session = session;
     }

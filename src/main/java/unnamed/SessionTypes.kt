@@ -14,7 +14,7 @@ data class GuardSession(
     val mustChangePassword: Boolean,
 )
 
-/** The sync card's state (GuardSession2's syncStatus). */
+/** The sync card's state (GuardSessionManager's syncStatus). */
 sealed interface SyncState
 object NeverSynced : SyncState
 object Syncing : SyncState

@@ -11,7 +11,7 @@ private const val WRONG_LOGIN = "نام کاربری یا گذرواژه درس�
 private const val NO_CONNECTION = "ارتباط با سرور برقرار نشد. دوباره امتحان کنید."
 
 /** Logs in; the root leaves the login screen when the session is published. */
-fun login(scope: CoroutineScope, session: GuardSession2, username: String, password: String, loading: z52, error: z52) {
+fun login(scope: CoroutineScope, session: GuardSessionManager, username: String, password: String, loading: z52, error: z52) {
     loading.setValue(true)
     error.setValue(null)
     scope.launch {
@@ -23,7 +23,7 @@ fun login(scope: CoroutineScope, session: GuardSession2, username: String, passw
 
 /** Changes the password after the form's own checks; onComplete runs when the server took it. */
 fun changePassword(
-    scope: CoroutineScope, session: GuardSession2, current: String, password: String, confirm: String, minLength: Int,
+    scope: CoroutineScope, session: GuardSessionManager, current: String, password: String, confirm: String, minLength: Int,
     loading: z52, error: z52, onComplete: u21,
 ) {
     error.setValue(
@@ -47,16 +47,16 @@ fun changePassword(
     }
 }
 
-fun sync(scope: CoroutineScope, session: GuardSession2) {
+fun sync(scope: CoroutineScope, session: GuardSessionManager) {
     scope.launch { session.syncRoutes() }
 }
 
-fun install(scope: CoroutineScope, session: GuardSession2, downloader: UpdateDownloader) {
+fun install(scope: CoroutineScope, session: GuardSessionManager, downloader: UpdateDownloader) {
     scope.launch { session.downloadUpdate(downloader) }
 }
 
 /** A scanned code: a checkpoint ("gt1:") records a visit, or its location in locate mode; any other code is the gate. */
-fun scan(scope: CoroutineScope, session: GuardSession2, code: String, locate: Boolean) {
+fun scan(scope: CoroutineScope, session: GuardSessionManager, code: String, locate: Boolean) {
     val guard = session.session.value ?: return
     scope.launch {
         when {

@@ -2,17 +2,17 @@ package unnamed;
 
 // 0: the battery tip's "later" button (dismisses the tip); 1: the restart lambda of showMainScreen.
 public final class a72 implements k31 {
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final int changed;
     public final byte kind;
 
-    public a72(GuardSession2 session) {
+    public a72(GuardSessionManager session) {
         this.session = session;
         this.changed = 0;
         this.kind = 0;
     }
 
-    public a72(GuardSession2 session, int changed) {
+    public a72(GuardSessionManager session, int changed) {
         this.session = session;
         this.changed = changed;
         this.kind = 1;

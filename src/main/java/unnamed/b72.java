@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class b72 implements k31 {
     public final int minLength;
     public final CoroutineScope scope;
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final u21 onCancel;
     public final u21 onComplete;
     public final z52 current;
@@ -19,7 +19,7 @@ public final class b72 implements k31 {
     public final z52 loading;
     public final boolean forced;
 
-    public b72(int minLength, CoroutineScope scope, GuardSession2 session, u21 onCancel, u21 onComplete, z52 current, z52 password,
+    public b72(int minLength, CoroutineScope scope, GuardSessionManager session, u21 onCancel, u21 onComplete, z52 current, z52 password,
                z52 confirm, ln3 fieldStyle, xz3 transformation, z52 visible, z52 error, z52 loading, boolean forced) {
         this.minLength = minLength;
         this.scope = scope;

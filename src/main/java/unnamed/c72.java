@@ -2,13 +2,13 @@ package unnamed;
 
 // Restart lambda of showGuardWorkflowScreen.
 public final class c72 implements k31 {
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final boolean forced;
     public final u21 onCancel;
     public final u21 onComplete;
     public final int changed;
 
-    public c72(GuardSession2 session, boolean forced, u21 onCancel, u21 onComplete, int changed) {
+    public c72(GuardSessionManager session, boolean forced, u21 onCancel, u21 onComplete, int changed) {
         this.session = session;
         this.forced = forced;
         this.onCancel = onCancel;

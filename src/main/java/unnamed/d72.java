@@ -11,7 +11,7 @@ public final class d72 implements w21 {
     public final boolean canLocate;
     public final u21 onLocate;
     public final z52 pendingCount;
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final z52 guard;
     public final z52 showNotice;
     public final z52 updateOffer;
@@ -24,7 +24,7 @@ public final class d72 implements w21 {
     public final z52 routes;
     public final z52 activeRoutes;
 
-    public d72(boolean canLocate, u21 onLocate, z52 pendingCount, GuardSession2 session, z52 guard, z52 showNotice,
+    public d72(boolean canLocate, u21 onLocate, z52 pendingCount, GuardSessionManager session, z52 guard, z52 showNotice,
                z52 updateOffer, ca helper, CoroutineScope scope, z52 syncStatus, z52 recent, u21 onScan, z52 showConfirm, z52 routes,
                z52 activeRoutes) {
         this.canLocate = canLocate;

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 // The sync card's button: sync now.
 public final class e72 implements u21 {
     public final CoroutineScope scope;
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
 
-    public e72(CoroutineScope scope, GuardSession2 session) {
+    public e72(CoroutineScope scope, GuardSessionManager session) {
         this.scope = scope;
         this.session = session;
     }

@@ -34,14 +34,14 @@ public final class fc implements u21 {
                 break;
             case 14:
                 state.setValue(Boolean.FALSE);
-                ((GuardSession2) target).logout();
+                ((GuardSessionManager) target).logout();
                 break;
             case 15:
-                ((GuardSession2) target).dismissBatteryTip();
+                ((GuardSessionManager) target).dismissBatteryTip();
                 break;
             case 16:
                 ((ca) targets[1]).openBatterySettings();
-                ((GuardSession2) targets[0]).dismissBatteryTip();
+                ((GuardSessionManager) targets[0]).dismissBatteryTip();
                 break;
             case 17:
                 state.setValue(!((Boolean) state.getValue()));
@@ -57,7 +57,7 @@ public final class fc implements u21 {
                 if (((Number) ((fb3) targets[0]).getValue()).longValue() > 0L) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    ((GuardSession2) targets[1]).logout();
+                    ((GuardSessionManager) targets[1]).logout();
                 }
                 break;
             case 21:
@@ -68,7 +68,7 @@ public final class fc implements u21 {
                 }
                 break;
             case 22:
-                ((GuardSession2) target).logout();
+                ((GuardSessionManager) target).logout();
                 break;
             default:
                 if (state != null) {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 // 8: the install button: download the offered update and hand it to the installer.
 public final class pl implements u21 {
     public final CoroutineScope scope;
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final ca downloader;
     public final byte kind;
 
-    public pl(CoroutineScope scope, GuardSession2 session, ca downloader, byte kind) {
+    public pl(CoroutineScope scope, GuardSessionManager session, ca downloader, byte kind) {
         this.scope = scope;
         this.session = session;
         this.downloader = downloader;

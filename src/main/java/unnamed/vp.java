@@ -5,11 +5,11 @@ import com.peltaro.guardtour.data.UpdateOffer;
 // 2: the optional-update banner's content: the new version, its notes and the install button.
 public final class vp implements l31 {
     public final UpdateOffer offer;
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final ca helper;
     public final byte kind;
 
-    public vp(UpdateOffer offer, GuardSession2 session, ca helper, byte kind) {
+    public vp(UpdateOffer offer, GuardSessionManager session, ca helper, byte kind) {
         this.offer = offer;
         this.session = session;
         this.helper = helper;

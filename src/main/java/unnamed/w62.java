@@ -8,16 +8,16 @@ import com.peltaro.guardtour.data.UpdateOffer;
  * 2: the battery tip's settings button. Restart lambdas of showContent (1) and showInstallPrompt (3).
  */
 public final class w62 implements k31 {
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final ca helper;
     public final int changed;
     public final byte kind;
 
-    public w62(GuardSession2 session, ca helper, byte kind) {
+    public w62(GuardSessionManager session, ca helper, byte kind) {
         this(session, helper, 0, kind);
     }
 
-    public w62(GuardSession2 session, ca helper, int changed, byte kind) {
+    public w62(GuardSessionManager session, ca helper, int changed, byte kind) {
         this.session = session;
         this.helper = helper;
         this.changed = changed;

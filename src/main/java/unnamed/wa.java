@@ -26,7 +26,7 @@ public final class wa implements w21 {
             QrCamera.close();
             state.setValue(0);
             Object[] targets = (Object[]) target;
-            UiTasks.scan((CoroutineScope) targets[0], (GuardSession2) targets[1], (String) obj, locate);
+            UiTasks.scan((CoroutineScope) targets[0], (GuardSessionManager) targets[1], (String) obj, locate);
         } else {
             state.setValue(obj);
         }

@@ -4,17 +4,17 @@ import com.peltaro.guardtour.data.UpdateOffer;
 
 // 0: the mandatory update's card content; restart lambdas of showUpdateScreen (1) and showUpdateBanner (2).
 public final class x62 implements k31 {
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final ca helper;
     public final UpdateOffer offer;
     public final int changed;
     public final byte kind;
 
-    public x62(UpdateOffer offer, GuardSession2 session, ca helper) {
+    public x62(UpdateOffer offer, GuardSessionManager session, ca helper) {
         this(session, helper, offer, 0, (byte) 0);
     }
 
-    public x62(GuardSession2 session, ca helper, UpdateOffer offer, int changed, byte kind) {
+    public x62(GuardSessionManager session, ca helper, UpdateOffer offer, int changed, byte kind) {
         this.session = session;
         this.helper = helper;
         this.offer = offer;

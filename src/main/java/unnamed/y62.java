@@ -7,11 +7,11 @@ public final class y62 implements u21 {
     public final CoroutineScope scope;
     public final z52 loading;
     public final z52 error;
-    public final GuardSession2 session;
+    public final GuardSessionManager session;
     public final z52 username;
     public final z52 password;
 
-    public y62(CoroutineScope scope, z52 loading, z52 error, GuardSession2 session, z52 username, z52 password) {
+    public y62(CoroutineScope scope, z52 loading, z52 error, GuardSessionManager session, z52 username, z52 password) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;

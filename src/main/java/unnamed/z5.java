@@ -2,10 +2,10 @@ package unnamed;
 
 // Function references on the session: 4 dismissOutcome, 5 dismissBatteryTip.
 public final class z5 implements u21, v31 {
-    public final GuardSession2 receiver;
+    public final GuardSessionManager receiver;
     public final byte kind;
 
-    public z5(int arity, GuardSession2 receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public z5(int arity, GuardSessionManager receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

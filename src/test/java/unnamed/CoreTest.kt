@@ -28,7 +28,7 @@ import kotlin.time.Duration.Companion.hours
 @RunWith(RobolectricTestRunner::class)
 class CoreTest {
     private lateinit var app: NabApplication
-    private val session get() = app.guardSession.value as GuardSession2
+    private val session get() = app.guardSession.value as GuardSessionManager
     private val prefs get() = (app.recordStore.value as GuardTourDatabase).preferences
 
     companion object {
@@ -148,7 +148,7 @@ class CoreTest {
         assertEquals("a/SYNCED/null", rows("scan")[0])
         assertTrue(session.syncStatus.value is LastSynced)
         prefs.put("token", "expired")
-        val stale = GuardSession2(app.recordStore.value as AppContainer, session.api, session.guardStore, session.poller,
+        val stale = GuardSessionManager(app.recordStore.value as AppContainer, session.api, session.guardStore, session.poller,
             session.scope, session.baseUrl, session.uploadQueue, 1L)
         stale.syncRoutes()
         assertEquals(SessionExpired, stale.syncStatus.value)

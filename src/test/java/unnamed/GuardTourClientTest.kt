@@ -49,14 +49,14 @@ class GuardTourClientTest {
     fun updateOfferIsKeptOnlyWhenNewerAndItsDownloadIsChecked() = runBlocking {
         System.setProperty("guardtour.baseUrl", base)
         val app = RuntimeEnvironment.getApplication() as NabApplication
-        val session = app.guardSession.value as GuardSession2  // this build is versionCode 1
+        val session = app.guardSession.value as GuardSessionManager  // this build is versionCode 1
         session.checkForUpdate()
         val offer = (session.updateOffer.value as UpdateOfferState.Optional).offer
         assertEquals(2L, offer.versionCode)
         server.minVersionCode = 2
         session.checkForUpdate()
         assertTrue(session.updateOffer.value is UpdateOfferState.Mandatory)
-        val installed = GuardSession2(app.recordStore.value as AppContainer, client,
+        val installed = GuardSessionManager(app.recordStore.value as AppContainer, client,
             app.syncRepository.value as GuardTourSyncer, session.poller, session.scope, base, session.uploadQueue, 2L)
         installed.checkForUpdate()
         assertEquals(UpdateOfferState.None, installed.updateOffer.value)

@@ -17,7 +17,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeView;
 import unnamed.Coroutines;
 import unnamed.Durations;
-import unnamed.GuardSession2;
+import unnamed.GuardSessionManager;
 import unnamed.GuardViewModel;
 import unnamed.LayoutDefaults;
 import unnamed.LazyValue;
@@ -163,10 +163,10 @@ public final class MainActivity extends BaseActivity {
     public final void onStart() {
         super.onStart();
         // The first getValue call creates the view model.
-        GuardSession2 session = ((GuardViewModel) this.viewModelDelegate.getValue()).session;
+        GuardSessionManager session = ((GuardViewModel) this.viewModelDelegate.getValue()).session;
         Timestamp lastSync = Timestamp.of(session.lastOfferCheck);
         // Refreshes when nothing was synced yet or the last sync is older than the refresh interval.
-        if (lastSync == null || Durations.compare(WallClock.INSTANCE.now().minus(lastSync), GuardSession2.REFRESH_INTERVAL) > 0) {
+        if (lastSync == null || Durations.compare(WallClock.INSTANCE.now().minus(lastSync), GuardSessionManager.REFRESH_INTERVAL) > 0) {
             Coroutines.launch(session.getScope(), null, null, new SessionTask((byte) 3, session, null), 3);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface RequestBuilder2 extends Buildable {
+public interface AbstractDateTimeFormatBuilder extends Buildable {
     BuilderConfig getConfig();
 
     /**
@@ -10,5 +10,5 @@ public interface RequestBuilder2 extends Buildable {
         return new BuildResult(getConfig().data);
     }
 
-    RequestBuilder2 copy();
+    AbstractDateTimeFormatBuilder copy();
 }

@@ -30,7 +30,7 @@ import kotlin.time.Duration.Companion.seconds
  * Holds the guard's session, routes and update offer, and records
  * attendance, scans and checkpoint locations.
  */
-class GuardSession2(
+class GuardSessionManager(
     container: AppContainer,
     val api: GuardTourClient,
     val guardStore: GuardTourSyncer,
