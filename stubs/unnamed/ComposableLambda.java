@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Jetpack Compose (ComposableLambdaImpl: a composable lambda run in its own group) under the name the minified app uses. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements k31, l31 {
+public class ComposableLambda implements Function2, Function3 {
     public final int a;
     public final Object b;
 
@@ -35,12 +35,6 @@ public class ComposableLambda implements k31, l31 {
         composer.end();
         return r;
     }
-
-    @Override
-    public Object i(Object composer, Object changed) { return i((o41) composer, ((Integer) changed).intValue()); }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) { return g(scope, (o41) composer, ((Integer) changed).intValue()); }
 
     @Override
     public Object invoke(Object composer, Object changed) { return i((o41) composer, ((Integer) changed).intValue()); }

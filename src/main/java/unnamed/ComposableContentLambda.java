@@ -2,15 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements k31 {
+public final class ComposableContentLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ComposableContentLambda(GuardSessionManager session, ca screenState, u21 onFirstAction, u21 onSecondAction, int changed) {
+    public ComposableContentLambda(GuardSessionManager session, ca screenState, Function0 onFirstAction, Function0 onSecondAction, int changed) {
         this.kind = 3;
         this.first = session;
         this.second = screenState;
@@ -19,7 +24,7 @@ public final class ComposableContentLambda implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unitValue;
         ei empty = j90.a;
         switch (kind) {
@@ -33,14 +38,14 @@ public final class ComposableContentLambda implements k31 {
                     int intValue = (Integer) obj2;
                     if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                         composer.Q();
-                        unitValue = st3.a;
+                        unitValue = Unit.INSTANCE;
                     } else {
                         Object remembered = composer.K();
                         if (remembered == empty) {
                             remembered = new wa(anchor, (byte) 2);
                             composer.f0(remembered);
                         }
-                        w21 onPositioned = (w21) remembered;
+                        Function1 onPositioned = (Function1) remembered;
                         b32 boxModifier = mo4.b(modifier, onPositioned);
                         v12 measurePolicy = po.c(jv4.X, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -63,21 +68,21 @@ public final class ComposableContentLambda implements k31 {
                             rememberedAction = new fc(anchor, (byte) 1);
                             composer.f0(rememberedAction);
                         }
-                        slot.b((u21) rememberedAction, composer, 6);
+                        slot.b((Function0) rememberedAction, composer, 6);
                         composer.p(true);
-                        unitValue = st3.a;
+                        unitValue = Unit.INSTANCE;
                     }
                     return unitValue;
                 }
             case 1:
                 {
-                    u21 action = (u21) this.second;
+                    Function0 action = (Function0) this.second;
                     b32 modifier = (b32) this.first;
                     jt1 jt1Value = (jt1) this.third;
                     yt1 yt1Value = (yt1) this.fourth;
                     ((Number) obj2).intValue();
                     au4.a(action, modifier, jt1Value, yt1Value, (o41) obj, co4.b(1));
-                    return st3.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,17 +92,17 @@ public final class ComposableContentLambda implements k31 {
                     ComposableLambda content = (ComposableLambda) this.third;
                     ((Number) obj2).intValue();
                     m12.b(colorScheme, shapes, typography, content, (o41) obj, co4.b(55));
-                    return st3.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     GuardSessionManager session = (GuardSessionManager) this.first;
                     ca screenState = (ca) this.second;
-                    u21 onFirstAction = (u21) this.third;
-                    u21 onSecondAction = (u21) this.fourth;
+                    Function0 onFirstAction = (Function0) this.third;
+                    Function0 onSecondAction = (Function0) this.fourth;
                     ((Number) obj2).intValue();
                     GuardScreens.showDashboard(session, screenState, onFirstAction, onSecondAction, (o41) obj, co4.b(3465));
-                    return st3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +114,7 @@ public final class ComposableContentLambda implements k31 {
                     int intValue = (Integer) obj2;
                     if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                         composer.Q();
-                        unitValue = st3.a;
+                        unitValue = Unit.INSTANCE;
                     } else {
                         fh spacing = new fh((byte) 0);
                         kh columnArrangement = new kh(12.0F, spacing);
@@ -154,12 +159,12 @@ public final class ComposableContentLambda implements k31 {
                         SyncState state = (SyncState) syncState.getValue();
                         long pending = ((Number) pendingCount.getValue()).longValue();
                         SessionExpired expired = SessionExpired.INSTANCE;
-                        boolean isExpired = rl1.a(state, expired);
+                        boolean isExpired = Intrinsics.areEqual(state, expired);
                         Offline offline = Offline.INSTANCE;
                         // Status dot: expired session, pending or offline, everything sent
                         po.a(n12.a(dotModifier,
                                 isExpired ? u72.m
-                                : !rl1.a(state, offline) && pending <= 0L ? y94.c(4279673674L) : y94.c(4292450846L), iy2.a),
+                                : !Intrinsics.areEqual(state, offline) && pending <= 0L ? y94.c(4279673674L) : y94.c(4292450846L), iy2.a),
                                 composer, 0);
                         hr4.a(composer, v83.e(base, 12.0F));
                         ks1 weight = new ks1(1.0F, true);
@@ -192,20 +197,19 @@ public final class ComposableContentLambda implements k31 {
                         SyncState currentState = (SyncState) syncState.getValue();
                         Syncing syncing = Syncing.INSTANCE;
                         String str2;
-                        if (rl1.a(currentState, NeverSynced.INSTANCE)) {
+                        if (Intrinsics.areEqual(currentState, NeverSynced.INSTANCE)) {
                             str2 = "\u0647\u0646\u0648\u0632 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0646\u0634\u062f\u0647";
-                        } else if (rl1.a(currentState, syncing)) {
+                        } else if (Intrinsics.areEqual(currentState, syncing)) {
                             str2 = "\u062f\u0631 \u062d\u0627\u0644 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc\u2026";
-                        } else if (rl1.a(currentState, offline)) {
+                        } else if (Intrinsics.areEqual(currentState, offline)) {
                             str2 = "\u0622\u0641\u0644\u0627\u06cc\u0646\u061b \u0628\u0627\u0632\u062f\u06cc\u062f\u0647\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0648 \u0628\u0639\u062f\u0627\u064b \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f";
-                        } else if (rl1.a(currentState, expired)) {
+                        } else if (Intrinsics.areEqual(currentState, expired)) {
                             str2 = "\u0646\u0634\u0633\u062a \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647\u061b \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f \u062a\u0627 \u0628\u0627\u0632\u062f\u06cc\u062f\u0647\u0627 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u0646\u062f";
                         } else if (currentState instanceof LastSynced) {
                             str2 = "\u0622\u062e\u0631\u06cc\u0646 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc: "
                                     .concat(zq4.c(((LastSynced) currentState).time));
                         } else {
-                            rs1.c();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         ln3 captionStyle = ((hs3) composer.j(localTypography)).l;
                         zq0 localColorScheme = d60.a;
@@ -218,8 +222,8 @@ public final class ComposableContentLambda implements k31 {
                             rememberedClick = new e72(scope, session);
                             composer.f0(rememberedClick);
                         }
-                        u21 onClick = (u21) rememberedClick;
-                        boolean enabled = !rl1.a((SyncState) syncState.getValue(), syncing);
+                        Function0 onClick = (Function0) rememberedClick;
+                        boolean enabled = !Intrinsics.areEqual((SyncState) syncState.getValue(), syncing);
                         hy2 shape = ((r73) composer.j(s73.a)).b;
                         ug2 buttonDefaults = nq.a;
                         long labelColor = u72.c;
@@ -236,7 +240,7 @@ public final class ComposableContentLambda implements k31 {
                         }
                         tt4.b(onClick, null, enabled, shape, buttonColors.a(defaultColor, labelColor, defaultColor, defaultColor), null, null, composer, 805306368);
                         composer.p(true);
-                        unitValue = st3.a;
+                        unitValue = Unit.INSTANCE;
                     }
                     return unitValue;
                 }
@@ -251,7 +255,7 @@ public final class ComposableContentLambda implements k31 {
         this.third = content;
     }
 
-    public ComposableContentLambda(u21 action, b32 modifier, jt1 jt1Value, yt1 yt1Value, int changed) {
+    public ComposableContentLambda(Function0 action, b32 modifier, jt1 jt1Value, yt1 yt1Value, int changed) {
         this.kind = 1;
         this.second = action;
         this.first = modifier;

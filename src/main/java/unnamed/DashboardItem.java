@@ -3,10 +3,12 @@ package unnamed;
 import com.peltaro.guardtour.data.CheckpointDto;
 import com.peltaro.guardtour.data.RouteDto;
 import com.peltaro.guardtour.data.UpdateOffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // One item of the dashboard's list (d72): 0 header, 1 update banner, 2 sync card, 3 scan button, 4 section
 // title, 5 a recent record with its upload status, 6 a route with its checkpoints.
-public final class DashboardItem implements k31 {
+public final class DashboardItem implements Function2 {
     public final d72 dashboard;
     public final Object item;
     public final byte kind;
@@ -18,12 +20,12 @@ public final class DashboardItem implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         int flags = ((Integer) obj2).intValue();
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return st3.a;
+            return Unit.INSTANCE;
         }
         d72 d = dashboard;
         switch (kind) {
@@ -97,6 +99,6 @@ public final class DashboardItem implements k31 {
                 break;
             }
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

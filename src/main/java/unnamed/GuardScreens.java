@@ -12,6 +12,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Every member is static. Because the class is abstract, it can't be instantiated directly.
@@ -69,8 +76,8 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showLabeledField(String value, w21 onValueChange, String label, v72 icon, ln3 textStyle,
-                                              xz3 visualTransformation, up1 keyboardOptions, k31 trailingIcon,
+    public static final void showLabeledField(String value, Function1 onValueChange, String label, v72 icon, ln3 textStyle,
+                                              xz3 visualTransformation, up1 keyboardOptions, Function2 trailingIcon,
                                               o41 composer, int changed, int optional) {
         composer.W(1024410590);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(textStyle) ? 16384 : 8192);
@@ -99,7 +106,7 @@ public abstract class GuardScreens {
             keyboard = keyboardOptions;
         }
         int defaultTrailing = optional & 0x80;
-        k31 trailing;
+        Function2 trailing;
         if (defaultTrailing != 0) {
             dirty2 |= 0xc00000;
             trailing = trailingIcon;
@@ -160,8 +167,8 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showDashboard(GuardSessionManager guardSession, ca onAction, u21 onLogoutMenu,
-                                           u21 onSwitchGuard, o41 composer, int changed) {
+    public static final void showDashboard(GuardSessionManager guardSession, ca onAction, Function0 onLogoutMenu,
+                                           Function0 onSwitchGuard, o41 composer, int changed) {
         composer.W(990929764);
         // guardSession takes slot bits 4/2 and onAction takes 32/16, depending on the h and f
         // results. The same bits decide below which remembered lambdas get rebuilt.
@@ -219,7 +226,7 @@ public abstract class GuardScreens {
                 effect = new za(onAction, outcomeState, null, (byte) 9);
                 composer.f0(effect);
             }
-            cb4.b((k31) effect, composer, outcome);
+            cb4.b((Function2) effect, composer, outcome);
             kw0 fillSize = v83.b;
             ug2 padding = new ug2(16.0F, 16.0F, 16.0F, 16.0F);
             kh spacing = new kh(12.0F, new fh((byte) 0));
@@ -239,7 +246,7 @@ public abstract class GuardScreens {
                         showConfirmDialog, dashboardState, statsState);
                 composer.f0(content);
             }
-            vt4.a(fillSize, null, padding, spacing, null, null, false, null, (w21) content, composer, 24966);
+            vt4.a(fillSize, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966);
             GateResult shownOutcome = (GateResult) outcomeState.getValue();
             // Every branch that calls V with its own key also calls p(false), so both sides of
             // each if bracket their content the same way. Keep these pairs matched when adding a
@@ -259,7 +266,7 @@ public abstract class GuardScreens {
                     composer.f0(dismissOutcome);
                     dismiss = dismissOutcome;
                 }
-                showResultStatus(shownOutcome, (u21) (v31) dismiss, composer, 0);
+                showResultStatus(shownOutcome, (Function0) dismiss, composer, 0);
                 composer.p(false);
             }
             // The confirm, battery tip and notice dialogs are checked independently, so more than
@@ -275,7 +282,7 @@ public abstract class GuardScreens {
                     onDismissRequest = new fc(showConfirmDialog, (byte) 5);
                     composer.f0(onDismissRequest);
                 }
-                kr4.a((u21) onDismissRequest, ia4.d(-563660687, new u6(onAction, showConfirmDialog, (byte) 12), composer),
+                kr4.a((Function0) onDismissRequest, ia4.d(-563660687, new u6(onAction, showConfirmDialog, (byte) 12), composer),
                         null, ia4.d(-719641229, new u6(onLogoutMenu, showConfirmDialog, (byte) 13), composer), null,
                         ha4.k, ha4.l, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
                 composer.p(false);
@@ -292,10 +299,10 @@ public abstract class GuardScreens {
                             (byte) 5);
                     composer.f0(dismissTip);
                 }
-                v31 dismissBatteryTip = (v31) dismissTip;
+                KFunction dismissBatteryTip = (KFunction) dismissTip;
                 long containerColor = ((b60) composer.j(d60.a)).p;
                 hy2 shape = ((r73) composer.j(s73.a)).d;
-                kr4.a((u21) dismissBatteryTip, ia4.d(989641370, new w62(guardSession, onAction, (byte) 2), composer),
+                kr4.a((Function0) dismissBatteryTip, ia4.d(989641370, new w62(guardSession, onAction, (byte) 2), composer),
                         null, ia4.d(1416195868, new a72(guardSession), composer), null, ha4.o, ha4.p, shape,
                         containerColor, 0L, 0L, 0L, null, composer, 1772592, 15892);
                 composer.p(false);
@@ -312,7 +319,7 @@ public abstract class GuardScreens {
                     onDismissNotice = new fc(showNoticeDialog, (byte) 6);
                     composer.f0(onDismissNotice);
                 }
-                kr4.a((u21) onDismissNotice,
+                kr4.a((Function0) onDismissNotice,
                         ia4.d(-156899143, new u6(guardSession, showNoticeDialog, (byte) 14), composer), null,
                         ia4.d(269655355, new m7(showNoticeDialog, (byte) 2), composer), null, null,
                         ia4.d(-1237996546, new LambdaDispatcher(noticeState, (byte) 16), composer), shape, containerColor, 0L, 0L,
@@ -410,14 +417,14 @@ public abstract class GuardScreens {
             zt4.c(setModifier, composer, materialized);
             vr4.a(vg1.a((jq0) iq0.a.getValue(), composer), fillSize, null, vc0.a, 0.0F, composer, 25016);
             // Top-to-bottom gradient drawn over the background image
-            zg2[] stops = new zg2[]{
-                    new zg2(0.0F, new y50(y94.b(1711803414))),
-                    new zg2(0.45F, new y50(y94.b(570952726))),
-                    new zg2(0.7F, new y50(y94.c(3423079446L))),
-                    new zg2(1.0F, new y50(y94.c(4060613654L)))
+            Pair[] stops = new Pair[]{
+                    new Pair(0.0F, new y50(y94.b(1711803414))),
+                    new Pair(0.45F, new y50(y94.b(570952726))),
+                    new Pair(0.7F, new y50(y94.c(3423079446L))),
+                    new Pair(1.0F, new y50(y94.c(4060613654L)))
             };
             // copyOf with the array's own length of 4 gives a new array with the same four stops.
-            zg2[] stopsCopy = Arrays.copyOf(stops, 4);
+            Pair[] stopsCopy = Arrays.copyOf(stops, 4);
             // Each end point packs two floats into one long, the first in the high 32 bits and the
             // second in the low 32. floatToRawIntBits(0.0F) is 0, so start is 0L. The mask on the
             // low half keeps a negative int from filling the high bits with ones.
@@ -429,17 +436,17 @@ public abstract class GuardScreens {
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
-            // The colors and offsets are read from each stop's W and V in the same index order, so
+            // The colors and offsets are read from each stop's second and first in the same index order, so
             // the two lists stay aligned with each other.
             for (int index = 0; index < colorCount; index++) {
-                y50 stopColor = (y50) stopsCopy[index].W;
+                y50 stopColor = (y50) stopsCopy[index].getSecond();
                 long colorValue = stopColor.a;
                 colors.add(stopColor);
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                offsets.add(Float.valueOf(((Number) stopsCopy[index].V).floatValue()));
+                offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             hw1 gradient = new hw1(colors, offsets, start, end, 0);
             po.a(fillSize.c(new ul(0L, gradient, ep4.a, 1)), composer, 6);
@@ -512,7 +519,7 @@ public abstract class GuardScreens {
             }
             // Optional 224 is 0x20 | 0x40 | 0x80, so transformation, keyboard and trailing icon
             // all take their defaults. The nulls passed for them are never used.
-            showLabeledField(username, (w21) usernameChange, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc",
+            showLabeledField(username, (Function1) usernameChange, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                     v72.User, fieldStyle, null, null, null, composer, 3504, 224);
             String password = (String) passwordState.getValue();
             Object passwordChange = composer.K();
@@ -520,7 +527,7 @@ public abstract class GuardScreens {
                 passwordChange = new wa(passwordState, (byte) 4);
                 composer.f0(passwordChange);
             }
-            w21 onPasswordChange = (w21) passwordChange;
+            Function1 onPasswordChange = (Function1) passwordChange;
             // When passwordVisible is true the shared sd1.D0 is used. Otherwise a new di2 is
             // created on every pass.
             xz3 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? sd1.D0 : new di2();
@@ -540,10 +547,10 @@ public abstract class GuardScreens {
                         ((hs3) composer.j(typography)).k, composer, 384, 131066);
                 composer.p(false);
             }
-            // Submitting needs loading to be false, fd3.A to be false for the username, and a
+            // Submitting needs loading to be false, isBlank to be false for the username, and a
             // password of at least one character. The password is not trimmed, so a single space
             // is enough.
-            boolean canSubmit = !(Boolean) loadingState.getValue() && !fd3.A((String) usernameState.getValue())
+            boolean canSubmit = !(Boolean) loadingState.getValue() && !StringsKt.isBlank((String) usernameState.getValue())
                     && ((String) passwordState.getValue()).length() > 0;
             b32 buttonModifier = v83.b(fillWidth, 54.0F);
             hy2 buttonShape = ((r73) composer.j(s73.a)).b;
@@ -561,7 +568,7 @@ public abstract class GuardScreens {
                 onLogin = new y62(coroutineScope, loadingState, errorState, guardSession, usernameState, passwordState);
                 composer.f0(onLogin);
             }
-            tt4.a((u21) onLogin, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
+            tt4.a((Function0) onLogin, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
                     ia4.d(521608405, new z62(loadingState, (byte) 0), composer), composer, 805306416, 480);
             composer.p(true);
             // changed 48 (0x30) marks the color slot as already decided, so showFooter makes no
@@ -620,7 +627,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showResultStatus(GateResult status, u21 onDismiss, o41 composer, int changed) {
+    public static final void showResultStatus(GateResult status, Function0 onDismiss, o41 composer, int changed) {
         composer.W(2050620549);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -651,8 +658,8 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showGuardWorkflowScreen(GuardSessionManager guardSession, boolean isChangeMode, u21 onCancel,
-                                                     u21 onComplete, o41 composer, int changed) {
+    public static final void showGuardWorkflowScreen(GuardSessionManager guardSession, boolean isChangeMode, Function0 onCancel,
+                                                     Function0 onComplete, o41 composer, int changed) {
         composer.W(1592799294);
         int dirty = (composer.h(guardSession) ? 4 : 2) | changed;
         // Only onComplete is compared (bits 2048/1024), and only when the caller left 0xc00 at
@@ -708,7 +715,7 @@ public abstract class GuardScreens {
             int minLength;
             // session.d is read only when session is non-null; otherwise null is compared with
             // "GUARD". Only an exact "GUARD" match gives 6, and every other case gives 8.
-            if (rl1.a(session != null ? session.getRole() : null, "GUARD")) {
+            if (Intrinsics.areEqual(session != null ? session.getRole() : null, "GUARD")) {
                 minLength = 6;
             } else {
                 minLength = 8;
@@ -818,7 +825,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showAvatarRow(v72 icon, String contentDescription, u21 onClick, o41 composer,
+    public static final void showAvatarRow(v72 icon, String contentDescription, Function0 onClick, o41 composer,
                                            int changed) {
         composer.W(-1858960514);
         // Only onClick is compared (256/128). icon and contentDescription go only into the restart
@@ -861,7 +868,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showPermissionPrompt(w21 onAllow, u21 onDeny, o41 composer, int changed) {
+    public static final void showPermissionPrompt(Function1 onAllow, Function0 onDeny, o41 composer, int changed) {
         composer.W(1925879925);
         ComposableLambda preview = ga4.a;
         // preview is the fixed ga4.a, yet it still takes slot bits 4/2 from h. onAllow takes
@@ -1015,7 +1022,7 @@ public abstract class GuardScreens {
                 onInstall = new pl(coroutineScope, guardSession, onAction, (byte) 8);
                 composer.f0(onInstall);
             }
-            tt4.a((u21) onInstall, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
+            tt4.a((Function0) onInstall, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                     ia4.d(1627828570, new tp(downloading, (byte) 5), composer), composer, 805306416, 480);
             if (downloading != null) {
                 composer.V(-55723447);
@@ -1027,7 +1034,7 @@ public abstract class GuardScreens {
                     progress = new pr1(downloading, (byte) 4);
                     composer.f0(progress);
                 }
-                xp2.b((u21) progress, fillWidth, accent, u72.j, 0, 0.0F, null, composer, 48);
+                xp2.b((Function0) progress, fillWidth, accent, u72.j, 0, 0.0F, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.V(-55555272);
@@ -1036,13 +1043,13 @@ public abstract class GuardScreens {
             LocateProgressState currentState = (LocateProgressState) installState.getValue();
             // The state is read again here, and only the two states ou3.a and mu3.a show a
             // message. Every other state draws nothing.
-            if (rl1.a(currentState, LocateProgressState.Done.INSTANCE)) {
+            if (Intrinsics.areEqual(currentState, LocateProgressState.Done.INSTANCE)) {
                 composer.V(-417432146);
                 um3.b("\u062f\u0631 \u0635\u0641\u062d\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0628\u0627\u0632 \u0634\u062f \u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u00ab\u0646\u0635\u0628 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647\u00bb \u0631\u0627 \u0628\u062f\u0647\u06cc\u062f\u060c \u0628\u0639\u062f \u0628\u0631\u06af\u0631\u062f\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u06a9\u0645\u0647 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                         null, u72.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).k, composer, 6,
                         131066);
                 composer.p(false);
-            } else if (rl1.a(currentState, LocateProgressState.Failed.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentState, LocateProgressState.Failed.INSTANCE)) {
                 composer.V(-417428020);
                 um3.b("\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                         null, u72.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).k, composer, 6,

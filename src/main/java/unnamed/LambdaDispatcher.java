@@ -10,9 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Two-argument lambda whose behaviour is selected by kind.
-public final class LambdaDispatcher implements k31  {
+public final class LambdaDispatcher implements Function2  {
     /**
      * The kind chooses the branch in i, and each branch casts target to its own type. A kind
      * paired with a target of another type throws ClassCastException.
@@ -59,7 +67,7 @@ public final class LambdaDispatcher implements k31  {
                     if (observer.b()) {
                         observer.a.k(new pr1(observer, (byte) 23));
                     }
-                    return st3.a;
+                    return Unit.INSTANCE;
                 }
             } while (atomicReference.get() == current);
         }
@@ -77,15 +85,15 @@ public final class LambdaDispatcher implements k31  {
         // getClass() is used only to throw NullPointerException on a null text before any search
         // begins.
         charSequence.getClass();
-        zg2 match;
+        Pair match;
         search: {
-            // A single-entry list goes straight to fd3.y, and startIndex is passed through without
+            // A single-entry list goes straight to indexOf, and startIndex is passed through without
             // clamping.
             if (list.size() == 1) {
                 String str = (String) r50.J(list);
-                int index = fd3.y(charSequence, str, startIndex2, false, 4);
+                int index = StringsKt.indexOf(charSequence, str, startIndex2, false);
                 if (index >= 0) {
-                    match = new zg2(Integer.valueOf(index), str);
+                    match = new Pair(Integer.valueOf(index), str);
                 } else {
                     match = null;
                 }
@@ -119,7 +127,7 @@ public final class LambdaDispatcher implements k31  {
                             } while (!candidate.regionMatches(0, (String) charSequence, startIndex2, candidate.length()));
                             String found = (String) next;
                             if (found != null) {
-                                match = new zg2(Integer.valueOf(startIndex2), found);
+                                match = new Pair(Integer.valueOf(startIndex2), found);
                                 break search;
                             }
                             if (startIndex2 == last) {
@@ -143,10 +151,10 @@ public final class LambdaDispatcher implements k31  {
                             }
                             next = iterator.next();
                             candidate = (String) next;
-                        } while (!fd3.G(candidate, 0, charSequence, startIndex2, candidate.length(), false));
+                        } while (!StringsKt.regionMatches(candidate, 0, charSequence, startIndex2, candidate.length(), false));
                         String found = (String) next;
                         if (found != null) {
-                            match = new zg2(Integer.valueOf(startIndex2), found);
+                            match = new Pair(Integer.valueOf(startIndex2), found);
                             break search;
                         }
                         if (startIndex2 == last) {
@@ -165,11 +173,11 @@ public final class LambdaDispatcher implements k31  {
         }
         // The matched string is replaced by its length, because callers of this kind receive
         // (index, length).
-        return new zg2(match.V, Integer.valueOf(((String) match.W).length()));
+        return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 w content = (w) this.target;
@@ -182,7 +190,7 @@ public final class LambdaDispatcher implements k31  {
                 } else {
                     composer.Q();
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r23 owner = (r23) this.target;
@@ -207,18 +215,18 @@ public final class LambdaDispatcher implements k31  {
                 // The Integer argument is only null-checked. content.a always receives co4.b(1),
                 // whatever value was passed. Cases 6, 8, 11 and 20 behave the same way.
                 content.a(composer, co4.b(1));
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o41 composer = (o41) this.target;
                 b32 accumulated = (b32) first;
                 b32 element = (z22) second;
                 if (element instanceof i90) {
-                    l31 factory = ((i90) element).a;
+                    Function3 factory = ((i90) element).a;
                     rr3.c(3, factory);
                     // An i90 element is first built by its factory against the composer, and the
                     // result replaces the element before it is combined with accumulated.
-                    element = na4.b(composer, (b32) factory.g(y22.a, composer, 0));
+                    element = na4.b(composer, (b32) factory.invoke(y22.a, composer, 0));
                 }
                 return accumulated.c(element);
             }
@@ -246,14 +254,14 @@ public final class LambdaDispatcher implements k31  {
                 if (second instanceof us2) {
                     ((us2) second).c();
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 yl3 content = (yl3) this.target;
                 o41 composer = (o41) first;
                 ((Integer) second).getClass();
                 mb4.d(content, composer, co4.b(1));
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 fk3 item = (fk3) this.target;
@@ -271,7 +279,7 @@ public final class LambdaDispatcher implements k31  {
                 o41 composer = (o41) first;
                 ((Integer) second).getClass();
                 content.a(composer, co4.b(1));
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o41 composer = (o41) first;
@@ -280,7 +288,7 @@ public final class LambdaDispatcher implements k31  {
                     throw null;
                 }
                 composer.Q();
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 rx0 function = (rx0) this.target;
@@ -297,12 +305,12 @@ public final class LambdaDispatcher implements k31  {
                 o41 composer = (o41) first;
                 ((Integer) second).getClass();
                 content.a(composer, co4.b(1));
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                k31 save = (k31) this.target;
+                Function2 save = (Function2) this.target;
                 nz2 scope = (nz2) first;
-                List list = (List) save.i(scope, second);
+                List list = (List) save.invoke(scope, second);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object obj = list.get(index);
@@ -326,7 +334,7 @@ public final class LambdaDispatcher implements k31  {
                 // The change argument is not used. Only the offset carried in second reaches
                 // handler.e.
                 handler.e(((hb2) second).a);
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -340,7 +348,7 @@ public final class LambdaDispatcher implements k31  {
                 } else {
                     composer.Q();
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 m42 observer = (m42) this.target;
@@ -399,11 +407,11 @@ public final class LambdaDispatcher implements k31  {
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int index = 0; index < size2; index++) {
-                            ((r53) list2.get(index)).g(st3.a);
+                            ((r53) list2.get(index)).g(Unit.INSTANCE);
                         }
                     }
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 fb3 pendingCount = (fb3) this.target;
@@ -417,7 +425,7 @@ public final class LambdaDispatcher implements k31  {
                 } else {
                     composer.Q();
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v72 icon = (v72) this.target;
@@ -428,10 +436,10 @@ public final class LambdaDispatcher implements k31  {
                 } else {
                     composer.Q();
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                u21 onClick = (u21) this.target;
+                Function0 onClick = (Function0) this.target;
                 o41 composer = (o41) first;
                 int intValue6 = ((Integer) second).intValue();
                 if (composer.N(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -439,7 +447,7 @@ public final class LambdaDispatcher implements k31  {
                 } else {
                     composer.Q();
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 c7 setModifier = mz2.c0;
@@ -642,12 +650,11 @@ public final class LambdaDispatcher implements k31  {
                         composer.p(false);
                     } else {
                         if (!scanResult.equals(GateResult.LocateError.INSTANCE)) {
-                            // An unrecognised result still opens and closes a group before rs1.c()
-                            // runs, so nesting stays balanced.
+                            // An unrecognised result still opens and closes a group before the
+                            // exception is thrown, so nesting stays balanced.
                             composer.V(-1796955134);
                             composer.p(false);
-                            rs1.c();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.V(-1796888396);
                         um3.b("\u062b\u0628\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0646\u0642\u0637\u0647 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f.",
@@ -657,14 +664,14 @@ public final class LambdaDispatcher implements k31  {
                 } else {
                     composer.Q();
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 bn2 content = (bn2) this.target;
                 o41 composer = (o41) first;
                 ((Integer) second).getClass();
                 content.a(composer, co4.b(1));
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 bt2 recomposer = (bt2) this.target;
@@ -728,9 +735,9 @@ public final class LambdaDispatcher implements k31  {
                 // The continuation is resumed after the lock is released, so the resumed code
                 // never runs while recomposer.c is held.
                 if (continuation != null) {
-                    ((p00) continuation).h(st3.a);
+                    ((p00) continuation).h(Unit.INSTANCE);
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 az2 collector = (az2) this.target;
@@ -787,19 +794,19 @@ public final class LambdaDispatcher implements k31  {
                 // change.a() runs before the new offset is stored on holder.V.
                 change.a();
                 holder.V = offset.a;
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 m83 registry = (m83) this.target;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 for (lb2 entry : (Set<lb2>) registry.b) {
-                    boolean current = rl1.a(entry.a.a.j(first), Boolean.TRUE);
+                    boolean current = Intrinsics.areEqual(entry.a.a.j(first), Boolean.TRUE);
                     // The stored value is the negation of current when second is true, and current
                     // itself when second is false. For example, second = true with current = true
                     // stores false.
                     entry.a.a(first, booleanValue != current);
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 q83 observer = (q83) this.target;
@@ -850,9 +857,9 @@ public final class LambdaDispatcher implements k31  {
                 // The resume happens outside the synchronized block, after the lock on observer.V
                 // is released.
                 if (toResume != null) {
-                    toResume.g(st3.a);
+                    toResume.g(Unit.INSTANCE);
                 }
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 return addKeys(first, second);
@@ -866,7 +873,7 @@ public final class LambdaDispatcher implements k31  {
                 str6.getClass();
                 list3.getClass();
                 handler.l(str6, list3);
-                return st3.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 return indexOfAny(first, second);
@@ -877,11 +884,11 @@ public final class LambdaDispatcher implements k31  {
                 int intValue9 = ((Integer) second).intValue();
                 charSequence.getClass();
                 // Any one of the characters in chars matches, starting from intValue9.
-                int index = fd3.z(charSequence, chars, intValue9, false);
+                int index = StringsKt.indexOfAny(charSequence, chars, intValue9, false);
                 if (index >= 0) {
                     // A char match always has length 1, because only single characters from chars
                     // are searched.
-                    return new zg2(Integer.valueOf(index), 1);
+                    return new Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             }

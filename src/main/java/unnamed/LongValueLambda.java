@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongValueLambda implements k31 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LongValueLambda implements Function2 {
     public final b32 $brush;
     public final float $strokeWidth;
     public final long $seed;
@@ -12,10 +15,10 @@ public final class LongValueLambda implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         ((Number) obj2).intValue();
         ya4.a(this.$brush, this.$strokeWidth, this.$seed, composer, co4.b(1));
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ fun login(scope: CoroutineScope, session: GuardSessionManager, username: String,
 /** Changes the password after the form's own checks; onComplete runs when the server took it. */
 fun changePassword(
     scope: CoroutineScope, session: GuardSessionManager, current: String, password: String, confirm: String, minLength: Int,
-    loading: z52, error: z52, onComplete: u21,
+    loading: z52, error: z52, onComplete: () -> Any?,
 ) {
     error.setValue(
         when {
@@ -39,7 +39,7 @@ fun changePassword(
         val result = session.changePassword(current, password)
         loading.setValue(false)
         when (result.getOrNull()) {
-            ChangeResult.Changed -> onComplete.b()
+            ChangeResult.Changed -> onComplete()
             ChangeResult.WrongPassword -> error.setValue("گذرواژه‌ی فعلی درست نیست.")
             ChangeResult.TooShort -> error.setValue("سرور این گذرواژه را نپذیرفت؛ گذرواژه‌ی بلندتری انتخاب کنید.")
             null -> error.setValue(NO_CONNECTION)

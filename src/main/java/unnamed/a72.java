@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // 0: the battery tip's "later" button (dismisses the tip); 1: the restart lambda of showMainScreen.
-public final class a72 implements k31 {
+public final class a72 implements Function2 {
     public final GuardSessionManager session;
     public final int changed;
     public final byte kind;
@@ -19,11 +22,11 @@ public final class a72 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         if (kind == 1) {
             GuardScreens.showMainScreen(session, composer, co4.b(changed | 1));
-            return st3.a;
+            return Unit.INSTANCE;
         }
         int flags = ((Integer) obj2).intValue();
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -31,6 +34,6 @@ public final class a72 implements k31 {
         } else {
             composer.Q();
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The password form inside its card: current, new and repeated password, the error, save and cancel.
-public final class b72 implements k31 {
+public final class b72 implements Function2 {
     public final int minLength;
     public final CoroutineScope scope;
     public final GuardSessionManager session;
-    public final u21 onCancel;
-    public final u21 onComplete;
+    public final Function0 onCancel;
+    public final Function0 onComplete;
     public final z52 current;
     public final z52 password;
     public final z52 confirm;
@@ -19,7 +22,7 @@ public final class b72 implements k31 {
     public final z52 loading;
     public final boolean forced;
 
-    public b72(int minLength, CoroutineScope scope, GuardSessionManager session, u21 onCancel, u21 onComplete, z52 current, z52 password,
+    public b72(int minLength, CoroutineScope scope, GuardSessionManager session, Function0 onCancel, Function0 onComplete, z52 current, z52 password,
                z52 confirm, ln3 fieldStyle, xz3 transformation, z52 visible, z52 error, z52 loading, boolean forced) {
         this.minLength = minLength;
         this.scope = scope;
@@ -43,12 +46,12 @@ public final class b72 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         int flags = ((Integer) obj2).intValue();
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return st3.a;
+            return Unit.INSTANCE;
         }
         xn3.column(composer, y22.a, 12.0F);
         up1 keyboard = new up1(123);
@@ -69,7 +72,7 @@ public final class b72 implements k31 {
         // "log out" when the change is forced, else "cancel".
         tt4.c(onCancel, null, false, null, null, null, forced ? ha4.q : ha4.r, composer, 805306368, 510);
         composer.p(true);
-        return st3.a;
+        return Unit.INSTANCE;
     }
 
     private void field(o41 composer, z52 state, String label, up1 keyboard, int key) {

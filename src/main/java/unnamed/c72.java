@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of showGuardWorkflowScreen.
-public final class c72 implements k31 {
+public final class c72 implements Function2 {
     public final GuardSessionManager session;
     public final boolean forced;
-    public final u21 onCancel;
-    public final u21 onComplete;
+    public final Function0 onCancel;
+    public final Function0 onComplete;
     public final int changed;
 
-    public c72(GuardSessionManager session, boolean forced, u21 onCancel, u21 onComplete, int changed) {
+    public c72(GuardSessionManager session, boolean forced, Function0 onCancel, Function0 onComplete, int changed) {
         this.session = session;
         this.forced = forced;
         this.onCancel = onCancel;
@@ -17,8 +21,8 @@ public final class c72 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GuardScreens.showGuardWorkflowScreen(session, forced, onCancel, onComplete, (o41) obj, co4.b(changed | 1));
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

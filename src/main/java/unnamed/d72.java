@@ -5,11 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import com.peltaro.guardtour.data.RouteDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The dashboard's list: header, optional-update banner, sync card, scan button, recent records, routes.
-public final class d72 implements w21 {
+public final class d72 implements Function1 {
     public final boolean canLocate;
-    public final u21 onLocate;
+    public final Function0 onLocate;
     public final z52 pendingCount;
     public final GuardSessionManager session;
     public final z52 guard;
@@ -19,13 +22,13 @@ public final class d72 implements w21 {
     public final CoroutineScope scope;
     public final z52 syncStatus;
     public final z52 recent;
-    public final u21 onScan;
+    public final Function0 onScan;
     public final z52 showConfirm;
     public final z52 routes;
     public final z52 activeRoutes;
 
-    public d72(boolean canLocate, u21 onLocate, z52 pendingCount, GuardSessionManager session, z52 guard, z52 showNotice,
-               z52 updateOffer, ca helper, CoroutineScope scope, z52 syncStatus, z52 recent, u21 onScan, z52 showConfirm, z52 routes,
+    public d72(boolean canLocate, Function0 onLocate, z52 pendingCount, GuardSessionManager session, z52 guard, z52 showNotice,
+               z52 updateOffer, ca helper, CoroutineScope scope, z52 syncStatus, z52 recent, Function0 onScan, z52 showConfirm, z52 routes,
                z52 activeRoutes) {
         this.canLocate = canLocate;
         this.onLocate = onLocate;
@@ -45,7 +48,7 @@ public final class d72 implements w21 {
     }
 
     @Override
-    public final Object k(Object list) {
+    public final Object invoke(Object list) {
         xn3.item(list, new DashboardItem(this, null, (byte) 0));
         if (updateOffer.getValue() instanceof UpdateOfferState.Optional) {
             xn3.item(list, new DashboardItem(this, ((UpdateOfferState.Optional) updateOffer.getValue()).getOffer(), (byte) 1));
@@ -68,6 +71,6 @@ public final class d72 implements w21 {
                 xn3.item(list, new DashboardItem(this, (RouteDto) route, (byte) 6));
             }
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

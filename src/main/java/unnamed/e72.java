@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The sync card's button: sync now.
-public final class e72 implements u21 {
+public final class e72 implements Function0 {
     public final CoroutineScope scope;
     public final GuardSessionManager session;
 
@@ -13,8 +15,8 @@ public final class e72 implements u21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         UiTasks.sync(scope, session);
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Status chip text inside its Surface.
-public final class f7 implements k31 {
+public final class f7 implements Function2 {
     public final String text;
     public final long color;
 
@@ -11,7 +14,7 @@ public final class f7 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -20,6 +23,6 @@ public final class f7 implements k31 {
         } else {
             composer.Q();
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of showLabeledField.
-public final class f72 implements k31 {
+public final class f72 implements Function2 {
     public final String value;
-    public final w21 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final v72 icon;
     public final ln3 textStyle;
     public final xz3 transformation;
     public final up1 keyboard;
-    public final k31 trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int optional;
 
-    public f72(String value, w21 onValueChange, String label, v72 icon, ln3 textStyle, xz3 transformation, up1 keyboard,
-               k31 trailing, int changed, int optional) {
+    public f72(String value, Function1 onValueChange, String label, v72 icon, ln3 textStyle, xz3 transformation, up1 keyboard,
+               Function2 trailing, int changed, int optional) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -28,9 +32,9 @@ public final class f72 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GuardScreens.showLabeledField(value, onValueChange, label, icon, textStyle, transformation, keyboard, trailing,
                 (o41) obj, co4.b(changed | 1), optional);
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

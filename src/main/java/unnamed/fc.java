@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Click and dismiss actions. Dialogs: 5, 6 hide; 12 hide and open the location settings; 13 hide and run the
 // callback; 14 hide and log out; 15 dismiss the battery tip; 16 open the battery settings and dismiss the
 // tip. Screens: 17 toggle the password's visibility; 18 go to the screen given (closing the camera);
 // 19 submit the password form; 22 log out (leaving the forced password change); 20 log out, or first warn when records are unsent; 21 scan, or first ask
 // to turn the location on.
-public final class fc implements u21 {
+public final class fc implements Function0 {
     public final z52 state;
     public final Object target;
     public final byte kind;
@@ -21,7 +24,7 @@ public final class fc implements u21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object[] targets = target instanceof Object[] ? (Object[]) target : null;
         switch (kind) {
             case 12:
@@ -30,7 +33,7 @@ public final class fc implements u21 {
                 break;
             case 13:
                 state.setValue(Boolean.FALSE);
-                ((u21) target).b();
+                ((Function0) target).invoke();
                 break;
             case 14:
                 state.setValue(Boolean.FALSE);
@@ -62,7 +65,7 @@ public final class fc implements u21 {
                 break;
             case 21:
                 if (((ca) targets[0]).locationEnabled()) {
-                    ((u21) targets[1]).b();
+                    ((Function0) targets[1]).invoke();
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
@@ -76,6 +79,6 @@ public final class fc implements u21 {
                 }
                 break;
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // The result dialog's icon: a check when something was recorded, a warning otherwise.
-public final class g72 implements k31 {
+public final class g72 implements Function2 {
     public final boolean recorded;
 
     public g72(boolean recorded) {
@@ -9,7 +12,7 @@ public final class g72 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -17,6 +20,6 @@ public final class g72 implements k31 {
         } else {
             composer.Q();
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

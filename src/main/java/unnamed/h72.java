@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Text content (0 dialog title, 1 field placeholder, 5 scanner hint) and the restart lambdas of showSubtitle (3)
 // and showSyncStatus (4).
-public final class h72 implements k31 {
+public final class h72 implements Function2 {
     public final String text;
     public final int changed;
     public final byte kind;
@@ -18,7 +21,7 @@ public final class h72 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         switch (kind) {
             case 3:
@@ -41,6 +44,6 @@ public final class h72 implements k31 {
                 }
             }
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of showCard.
-public final class i72 implements k31 {
+public final class i72 implements Function2 {
     public final b32 modifier;
     public final ComposableLambda content;
     public final int changed;
@@ -15,8 +18,8 @@ public final class i72 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GuardScreens.showCard(modifier, content, (o41) obj, co4.b(changed | 1));
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

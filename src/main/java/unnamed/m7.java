@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Content: 1 the password field's eye toggle, 2 the logout notice's cancel button.
-public final class m7 implements k31 {
+public final class m7 implements Function2 {
     public final z52 state;
     public final byte kind;
 
@@ -11,7 +14,7 @@ public final class m7 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         int flags = ((Integer) obj2).intValue();
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
@@ -23,6 +26,6 @@ public final class m7 implements k31 {
         } else {
             tt4.c(new fc(state, (byte) 6), null, false, null, null, null, ha4.r, composer, 805306368, 510);
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

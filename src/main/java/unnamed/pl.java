@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // 8: the install button: download the offered update and hand it to the installer.
-public final class pl implements u21 {
+public final class pl implements Function0 {
     public final CoroutineScope scope;
     public final GuardSessionManager session;
     public final ca downloader;
@@ -17,8 +19,8 @@ public final class pl implements u21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         UiTasks.install(scope, session, downloader);
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // 4: the download progress (0..1) for the progress bar; 23: the library's apply-observer wake-up (nothing
 // to do under the stand-in, which recomposes on every state change).
-public final class pr1 implements u21 {
+public final class pr1 implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -12,10 +15,10 @@ public final class pr1 implements u21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 4) {
             return ((LocateProgressState.Progress) target).getFraction();
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

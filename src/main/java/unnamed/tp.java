@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Button and card content: 5 the install button's label (with the download progress), 6 a card's padded
 // content, 7 a plain label.
-public final class tp implements l31 {
+public final class tp implements Function3 {
     public final Object target;
     public final byte kind;
 
@@ -12,12 +15,12 @@ public final class tp implements l31 {
     }
 
     @Override
-    public final Object g(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         o41 composer = (o41) obj;
         int flags = ((Integer) obj2).intValue();
         if (!composer.N(flags & 1, (flags & 0x11) != 16)) {
             composer.Q();
-            return st3.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 5: {
@@ -37,6 +40,6 @@ public final class tp implements l31 {
                 um3.b((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Dialog buttons (12 location-off confirm, 13 location-off dismiss, 14 logout confirm) and the restart lambdas
 // of showResultStatus (15) and showPermissionPrompt (16).
-public final class u6 implements k31 {
+public final class u6 implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -15,7 +20,7 @@ public final class u6 implements k31 {
         this.kind = kind;
     }
 
-    public u6(byte kind, int changed, Object first, u21 second) {
+    public u6(byte kind, int changed, Object first, Function0 second) {
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -23,15 +28,15 @@ public final class u6 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         switch (kind) {
             case 15:
-                GuardScreens.showResultStatus((GateResult) first, (u21) second, composer, co4.b(changed | 1));
-                return st3.a;
+                GuardScreens.showResultStatus((GateResult) first, (Function0) second, composer, co4.b(changed | 1));
+                return Unit.INSTANCE;
             case 16:
-                GuardScreens.showPermissionPrompt((w21) first, (u21) second, composer, co4.b(changed | 1));
-                return st3.a;
+                GuardScreens.showPermissionPrompt((Function1) first, (Function0) second, composer, co4.b(changed | 1));
+                return Unit.INSTANCE;
             default:
                 int flags = ((Integer) obj2).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -40,7 +45,7 @@ public final class u6 implements k31 {
                 } else {
                     composer.Q();
                 }
-                return st3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public enum v72 {
         paint.setColor(color);
         for (byte piece : pieces) {
             v9 path = new v9();
-            new IconPathDrawer(unit, piece).k(path);
+            new IconPathDrawer(unit, piece).invoke(path);
             canvas.drawPath(path.a, paint);
         }
         for (int i = 0; i + 3 < lines.length; i += 4) {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.peltaro.guardtour.data.UpdateOffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // 2: the optional-update banner's content: the new version, its notes and the install button.
-public final class vp implements l31 {
+public final class vp implements Function3 {
     public final UpdateOffer offer;
     public final GuardSessionManager session;
     public final ca helper;
@@ -17,7 +19,7 @@ public final class vp implements l31 {
     }
 
     @Override
-    public final Object g(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         o41 composer = (o41) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -31,6 +33,6 @@ public final class vp implements l31 {
         } else {
             composer.Q();
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

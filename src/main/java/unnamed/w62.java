@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.peltaro.guardtour.data.UpdateOffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 0: the root content, which picks the screen: a mandatory update, else the login, else the forced password
  * change, else the scanner (1 scan, 2 locate), the voluntary password change (3) or the dashboard (0).
  * 2: the battery tip's settings button. Restart lambdas of showContent (1) and showInstallPrompt (3).
  */
-public final class w62 implements k31 {
+public final class w62 implements Function2 {
     public final GuardSessionManager session;
     public final ca helper;
     public final int changed;
@@ -25,15 +28,15 @@ public final class w62 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         if (kind == 1) {
             GuardScreens.showContent(session, helper, composer, co4.b(changed | 1));
-            return st3.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             GuardScreens.showInstallPrompt(session, helper, composer, co4.b(changed | 1));
-            return st3.a;
+            return Unit.INSTANCE;
         }
         int flags = ((Integer) obj2).intValue();
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
@@ -44,7 +47,7 @@ public final class w62 implements k31 {
         } else {
             root(composer);
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 
     private void root(o41 composer) {
@@ -62,14 +65,14 @@ public final class w62 implements k31 {
         }
         z52 screen = (z52) rememberedScreen;
         int current = ((Integer) screen.getValue()).intValue();
-        u21 back = new fc(screen, 0, (byte) 18);
+        Function0 back = new fc(screen, 0, (byte) 18);
         if (offer instanceof UpdateOfferState.Mandatory) {
             composer.V(1201);
             GuardScreens.showUpdateScreen(session, helper, ((UpdateOfferState.Mandatory) offer).getOffer(), composer, 0);
         } else if (guard == null) {
             composer.V(1202);
             if (current != 0) {
-                back.b();
+                back.invoke();
             }
             GuardScreens.showMainScreen(session, composer, 0);
         } else if (guard.getMustChangePassword()) {

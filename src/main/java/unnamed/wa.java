@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // onValueChange of a text field (3 username, 4 password, 6 the password form's fields): the state takes the
 // new text. 5: a code from the scanner: back to the dashboard, and the code is recorded (located in locate mode).
-public final class wa implements w21 {
+public final class wa implements Function1 {
     public final z52 state;
     public final Object target;
     public final byte kind;
@@ -20,7 +22,7 @@ public final class wa implements w21 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 5) {
             boolean locate = ((Integer) state.getValue()).intValue() == 2;
             QrCamera.close();
@@ -30,6 +32,6 @@ public final class wa implements w21 {
         } else {
             state.setValue(obj);
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.peltaro.guardtour.data.UpdateOffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // 0: the mandatory update's card content; restart lambdas of showUpdateScreen (1) and showUpdateBanner (2).
-public final class x62 implements k31 {
+public final class x62 implements Function2 {
     public final GuardSessionManager session;
     public final ca helper;
     public final UpdateOffer offer;
@@ -36,7 +38,7 @@ public final class x62 implements k31 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o41 composer = (o41) obj;
         switch (kind) {
             case 1:
@@ -57,6 +59,6 @@ public final class x62 implements k31 {
                 }
             }
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

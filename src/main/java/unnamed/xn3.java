@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function2;
 
 // The app's own composables: icon (a), logo (d), theme (e), login emblem (f), and the column, row and list
 // item that the app's lambdas build their layouts with.
@@ -62,7 +63,7 @@ public final class xn3 {
     }
 
     /** Adds one item to a lazy list. */
-    public static void item(Object list, k31 content) {
+    public static void item(Object list, Function2 content) {
         ((LazyListScope) list).item(content);
     }
 }

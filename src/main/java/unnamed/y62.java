@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The login button.
-public final class y62 implements u21 {
+public final class y62 implements Function0 {
     public final CoroutineScope scope;
     public final z52 loading;
     public final z52 error;
@@ -21,8 +23,8 @@ public final class y62 implements u21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         UiTasks.login(scope, session, (String) username.getValue(), (String) password.getValue(), loading, error);
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function references on the session: 4 dismissOutcome, 5 dismissBatteryTip.
-public final class z5 implements u21, v31 {
+public final class z5 extends FunctionReferenceImpl implements Function0 {
     public final GuardSessionManager receiver;
     public final byte kind;
 
     public z5(int arity, GuardSessionManager receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.kind = kind;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 4) {
             receiver.dismissOutcome();
         } else {
             receiver.dismissBatteryTip();
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // The login button's content: a spinner while logging in, else its label.
-public final class z62 implements l31 {
+public final class z62 implements Function3 {
     public final z52 loading;
     public final byte kind;
 
@@ -11,7 +14,7 @@ public final class z62 implements l31 {
     }
 
     @Override
-    public final Object g(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         o41 composer = (o41) obj;
         int flags = ((Integer) obj2).intValue();
         if (!composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -24,6 +27,6 @@ public final class z62 implements l31 {
             // "log in"
             um3.b("\u0648\u0631\u0648\u062f", null, 0L, 0L, h11.b0, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // 9: the effect run for each new scan result: a short vibration.
-public final class za implements k31 {
+public final class za implements Function2 {
     public final ca helper;
     public final fb3 result;
     public final byte kind;
@@ -13,10 +16,10 @@ public final class za implements k31 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (result.getValue() != null) {
             helper.vibrate();
         }
-        return st3.a;
+        return Unit.INSTANCE;
     }
 }
