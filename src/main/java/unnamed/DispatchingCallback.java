@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is chosen by mode; the receiver and p1 are cast to different
@@ -684,10 +685,10 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
                         // Commands that edit text run only when editable; movement, selection and
                         // copy run regardless.
                         if (action != null && (!action.editsText || editable)) {
-                            BooleanFlag peekCopy = new BooleanFlag();
+                            Ref.BooleanRef peekCopy = new Ref.BooleanRef();
                             // Starts true; the command runner may clear it, and that decides the
                             // returned handled flag.
-                            peekCopy.value = true;
+                            peekCopy.element = true;
                             CommandRunner executor = new CommandRunner(action, editor, peekCopy, (byte) 16);
                             TextValue value3 = editor.value;
                             SelectionEdit managedResource = new SelectionEdit(value3, editor.textLayout, editor.mapping.current(), value2);
@@ -701,7 +702,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
 
                             // Marked as changed even when the command changed nothing.
                             editor.state.changed = true;
-                            i = peekCopy.value ? 1 : 0;
+                            i = peekCopy.element ? 1 : 0;
                         }
                         // True means the event was consumed.
                         return i != 0;

@@ -18,6 +18,9 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 // Two-argument lambda whose behaviour is selected by kind.
 public final class LambdaDispatcher implements Function2  {
@@ -104,10 +107,10 @@ public final class LambdaDispatcher implements Function2  {
                 }
                 // Positions run from start up to and including the text length. At the length
                 // itself only an empty candidate can match. A start past the length yields null.
-                tk1 range = new vk1(startIndex2, charSequence.length(), 1);
+                IntProgression range = new IntRange(startIndex2, charSequence.length());
                 boolean isString = charSequence instanceof String;
-                int step = range.X;
-                int last = range.W;
+                int step = range.getStep();
+                int last = range.getLast();
                 if (isString) {
                     if (step > 0 && startIndex2 <= last || step < 0 && last <= startIndex2) {
                         while (true) {
@@ -354,7 +357,7 @@ public final class LambdaDispatcher implements Function2  {
                 m42 observer = (m42) this.target;
                 Set set = (Set) first;
                 e93 snapshot = (e93) second;
-                ot2 toResume = new ot2();
+                Ref.ObjectRef toResume = new Ref.ObjectRef();
                 synchronized (observer.V) {
                     s52 observed = observer.W;
                     // The vc action is called once for every key in the observed set.
@@ -403,7 +406,7 @@ public final class LambdaDispatcher implements Function2  {
                     }
                     // Any continuations collected in toResume by the vc action are resumed here,
                     // while the lock on observer.V is still held.
-                    List list2 = (List) toResume.V;
+                    List list2 = (List) toResume.element;
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int index = 0; index < size2; index++) {

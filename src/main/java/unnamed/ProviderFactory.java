@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ProviderFactory implements Function0 {
     public final byte kind;
@@ -93,8 +94,7 @@ public final class ProviderFactory implements Function0 {
                     c63 descriptor;
                     if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                         e40 builder = new e40("kotlinx.datetime.MonthBased");
-                        yk1 intSerializer = yk1.a;
-                        builder.a("months", yk1.b);
+                        builder.a("months", IntSerializer.INSTANCE.getDescriptor());
                         descriptor = new c63("kotlinx.datetime.MonthBased", pd3.b, builder.b.size(), zh.z(serialDescriptorArr), builder);
                     } else {
                         fh.j("Blank serial names are prohibited");

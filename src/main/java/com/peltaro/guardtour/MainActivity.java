@@ -1,5 +1,6 @@
 package com.peltaro.guardtour;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import unnamed.LambdaDispatcher;
 import unnamed.ActivityLazyInit;
@@ -15,7 +17,6 @@ import unnamed.ActivityResultRegistry;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
-import unnamed.Coroutines;
 import unnamed.Durations;
 import unnamed.GuardSessionManager;
 import unnamed.GuardViewModel;
@@ -24,11 +25,14 @@ import unnamed.LazyValue;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleState;
-import unnamed.ListBuilder;
 import unnamed.PermissionContract;
 import unnamed.Permissions;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.RegistrationObserver;
 import unnamed.ResultCallback;
 import unnamed.ResultLauncher;
@@ -103,7 +107,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         // On API levels below 33 the notification entry is null and is dropped, so the list holds
         // three permissions there and four from 33 on.
-        ArrayList permissions = ListBuilder.listOfNotNull(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION",
+        List permissions = CollectionsKt.listOfNotNull(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION",
                 Build.VERSION.SDK_INT >= 33 ? "android.permission.POST_NOTIFICATIONS" : null});
         ArrayList missing = new ArrayList<>();
@@ -113,7 +117,7 @@ public final class MainActivity extends BaseActivity {
             Object permission = permissions.get(index);
             index++;
             // A non-zero result means the permission is not granted yet.
-            if (Permissions.checkSelfPermission(this, (String) permission) != 0) {
+            if (Permissions.checkSelfPermission(this, (String) permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }
@@ -167,7 +171,7 @@ public final class MainActivity extends BaseActivity {
         Timestamp lastSync = Timestamp.of(session.lastOfferCheck);
         // Refreshes when nothing was synced yet or the last sync is older than the refresh interval.
         if (lastSync == null || Durations.compare(WallClock.INSTANCE.now().minus(lastSync), GuardSessionManager.REFRESH_INTERVAL) > 0) {
-            Coroutines.launch(session.getScope(), null, null, new SessionTask((byte) 3, session, null), 3);
+            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask((byte) 3, session, null));
         }
     }
 }
