@@ -16,6 +16,6 @@ public final class ActivityLazyInit implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ca(this.activity);
+        return new PlatformHelper(this.activity);
     }
 }

@@ -11,7 +11,7 @@ import java.io.FileNotFoundException;
 
 /**
  * Serves the downloaded update from the cache directory, read-only, as content://com.peltaro.guardtour.files/NAME,
- * so that the installer can read it under the permission that {@link ca} grants.
+ * so that the installer can read it under the permission that {@link PlatformHelper} grants.
  */
 public final class ApkProvider extends ContentProvider {
     @Override

@@ -15,7 +15,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public ComposableContentLambda(GuardSessionManager session, ca screenState, Function0 onFirstAction, Function0 onSecondAction, int changed) {
+    public ComposableContentLambda(GuardSessionManager session, PlatformHelper screenState, Function0 onFirstAction, Function0 onSecondAction, int changed) {
         this.kind = 3;
         this.first = session;
         this.second = screenState;
@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements Function2 {
             case 3:
                 {
                     GuardSessionManager session = (GuardSessionManager) this.first;
-                    ca screenState = (ca) this.second;
+                    PlatformHelper screenState = (PlatformHelper) this.second;
                     Function0 onFirstAction = (Function0) this.third;
                     Function0 onSecondAction = (Function0) this.fourth;
                     ((Number) obj2).intValue();
@@ -188,7 +188,7 @@ public final class ComposableContentLambda implements Function2 {
                         if (pendingNow == 0L) {
                             str = "\u0647\u0645\u0647\u200c\u06cc \u0628\u0627\u0632\u062f\u06cc\u062f\u0647\u0627 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a";
                         } else {
-                            str = ps4.b(Long.valueOf(pendingNow))
+                            str = PersianDigits.format(Long.valueOf(pendingNow))
                                     .concat(" \u0628\u0627\u0632\u062f\u06cc\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644");
                         }
                         zq0 localTypography = js3.a;
@@ -207,7 +207,7 @@ public final class ComposableContentLambda implements Function2 {
                             str2 = "\u0646\u0634\u0633\u062a \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647\u061b \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f \u062a\u0627 \u0628\u0627\u0632\u062f\u06cc\u062f\u0647\u0627 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u0646\u062f";
                         } else if (currentState instanceof LastSynced) {
                             str2 = "\u0622\u062e\u0631\u06cc\u0646 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc: "
-                                    .concat(zq4.c(((LastSynced) currentState).time));
+                                    .concat(PersianDateTime.format(((LastSynced) currentState).time));
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -219,7 +219,7 @@ public final class ComposableContentLambda implements Function2 {
                         boolean changedDeps = composer.h(scope) | composer.h(session);
                         Object rememberedClick = composer.K();
                         if (changedDeps || rememberedClick == empty) {
-                            rememberedClick = new e72(scope, session);
+                            rememberedClick = new SyncNowClick(scope, session);
                             composer.f0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

@@ -6,14 +6,14 @@ import com.peltaro.guardtour.data.UpdateOffer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// One item of the dashboard's list (d72): 0 header, 1 update banner, 2 sync card, 3 scan button, 4 section
+// One item of the dashboard's list (DashboardList): 0 header, 1 update banner, 2 sync card, 3 scan button, 4 section
 // title, 5 a recent record with its upload status, 6 a route with its checkpoints.
 public final class DashboardItem implements Function2 {
-    public final d72 dashboard;
+    public final DashboardList dashboard;
     public final Object item;
     public final byte kind;
 
-    public DashboardItem(d72 dashboard, Object item, byte kind) {
+    public DashboardItem(DashboardList dashboard, Object item, byte kind) {
         this.dashboard = dashboard;
         this.item = item;
         this.kind = kind;
@@ -27,12 +27,12 @@ public final class DashboardItem implements Function2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        d72 d = dashboard;
+        DashboardList d = dashboard;
         switch (kind) {
             case 0: {
                 GuardSession guard = (GuardSession) d.guard.getValue();
-                xn3.row(composer, v83.a);
-                xn3.column(composer, new ks1(1.0F, true), 2.0F);
+                AppComposables.row(composer, v83.a);
+                AppComposables.column(composer, new ks1(1.0F, true), 2.0F);
                 um3.b(guard == null ? "" : guard.getGuardName(), null, 0L, 0L, h11.b0, 0L, null, 0L, 0, false, 0, 0,
                         ((hs3) composer.j(js3.a)).g, composer, 0, 131054);
                 // "guard" / "supervisor"
@@ -41,14 +41,14 @@ public final class DashboardItem implements Function2 {
                 composer.p(true);
                 if (d.canLocate) {
                     // "set a checkpoint's location"
-                    GuardScreens.showAvatarRow(v72.Pin, "\u062b\u0628\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0646\u0642\u0637\u0647", d.onLocate, composer, 0);
+                    GuardScreens.showAvatarRow(AppIcon.Pin, "\u062b\u0628\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0646\u0642\u0637\u0647", d.onLocate, composer, 0);
                     hr4.a(composer, v83.e(y22.a, 8.0F));
                 }
                 // "change password" / "log out"
-                GuardScreens.showAvatarRow(v72.Key, "\u062a\u063a\u06cc\u06cc\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647",
+                GuardScreens.showAvatarRow(AppIcon.Key, "\u062a\u063a\u06cc\u06cc\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647",
                         new fc(((fc) d.onScan).state, 3, (byte) 18), composer, 0);
                 hr4.a(composer, v83.e(y22.a, 8.0F));
-                GuardScreens.showAvatarRow(v72.Logout, "\u062e\u0631\u0648\u062c",
+                GuardScreens.showAvatarRow(AppIcon.Logout, "\u062e\u0631\u0648\u062c",
                         new fc(d.showNotice, new Object[]{d.pendingCount, d.session}, (byte) 20), composer, 0);
                 composer.p(true);
                 break;
@@ -72,13 +72,13 @@ public final class DashboardItem implements Function2 {
                 break;
             case 5: {
                 RecentRecord record = (RecentRecord) item;
-                xn3.row(composer, v83.a);
-                xn3.column(composer, new ks1(1.0F, true), 2.0F);
+                AppComposables.row(composer, v83.a);
+                AppComposables.column(composer, new ks1(1.0F, true), 2.0F);
                 // entry, exit, unknown point
                 String label = "IN".equals(record.getKind()) ? "\u0648\u0631\u0648\u062f" : "OUT".equals(record.getKind()) ? "\u062e\u0631\u0648\u062c"
                         : record.getLabel().isEmpty() ? "\u0646\u0642\u0637\u0647\u0654 \u0646\u0627\u0634\u0646\u0627\u062e\u062a\u0647" : record.getLabel();
                 um3.b(label, null, 0L, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).h, composer, 0, 131054);
-                um3.b(zq4.c(record.getAt()), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                um3.b(PersianDateTime.format(record.getAt()), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((hs3) composer.j(js3.a)).l, composer, 0, 131066);
                 composer.p(true);
                 GuardScreens.showSyncStatus(record.getStatus(), composer, 0);
@@ -93,7 +93,7 @@ public final class DashboardItem implements Function2 {
                 um3.b(route.name, null, u72.c, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).h, composer, 0, 131050);
                 for (Object each : route.checkpoints) {
                     CheckpointDto checkpoint = (CheckpointDto) each;
-                    um3.b(iw0.n(ps4.b(checkpoint.order), ". ", checkpoint.name), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null,
+                    um3.b(iw0.n(PersianDigits.format(checkpoint.order), ". ", checkpoint.name), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).k, composer, 0, 131066);
                 }
                 break;

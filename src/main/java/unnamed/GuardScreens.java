@@ -72,11 +72,11 @@ public abstract class GuardScreens {
         if (endRestartGroup != null) {
             // The stored object captures modifier2, color and the caller's original changed and
             // optional values, not dirty, so a later run starts from the same inputs.
-            endRestartGroup.d = new n72(modifier2, color, changed, optional);
+            endRestartGroup.d = new FooterRestart(modifier2, color, changed, optional);
         }
     }
 
-    public static final void showLabeledField(String value, Function1 onValueChange, String label, v72 icon, ln3 textStyle,
+    public static final void showLabeledField(String value, Function1 onValueChange, String label, AppIcon icon, ln3 textStyle,
                                               xz3 visualTransformation, up1 keyboardOptions, Function2 trailingIcon,
                                               o41 composer, int changed, int optional) {
         composer.W(1024410590);
@@ -162,12 +162,12 @@ public abstract class GuardScreens {
         if (endRestartGroup != null) {
             // The stored transformation, keyboard and trailing hold the substituted defaults after
             // a full run, and the raw arguments after a skip.
-            endRestartGroup.d = new f72(value, onValueChange, label, icon, textStyle, transformation, keyboard, trailing,
+            endRestartGroup.d = new LabeledFieldRestart(value, onValueChange, label, icon, textStyle, transformation, keyboard, trailing,
                     changed, optional);
         }
     }
 
-    public static final void showDashboard(GuardSessionManager guardSession, ca onAction, Function0 onLogoutMenu,
+    public static final void showDashboard(GuardSessionManager guardSession, PlatformHelper onAction, Function0 onLogoutMenu,
                                            Function0 onSwitchGuard, o41 composer, int changed) {
         composer.W(990929764);
         // guardSession takes slot bits 4/2 and onAction takes 32/16, depending on the h and f
@@ -223,7 +223,7 @@ public abstract class GuardScreens {
             // The effect object is rebuilt whenever outcomeState or onAction reads as changed.
             // Otherwise the earlier one is passed to cb4.b together with the current outcome.
             if (invalidEffect || effect == empty) {
-                effect = new za(onAction, outcomeState, null, (byte) 9);
+                effect = new ScanFeedbackEffect(onAction, outcomeState, null, (byte) 9);
                 composer.f0(effect);
             }
             cb4.b((Function2) effect, composer, outcome);
@@ -241,7 +241,7 @@ public abstract class GuardScreens {
                     | composer.f(recentState) | composer.f(dashboardState) | composer.f(statsState);
             Object content = composer.K();
             if (invalidContent || content == empty) {
-                content = new d72(sessionFlag, onSwitchGuard, noticeState, guardSession, sessionState, showNoticeDialog,
+                content = new DashboardList(sessionFlag, onSwitchGuard, noticeState, guardSession, sessionState, showNoticeDialog,
                         shiftState, onAction, coroutineScope, pendingState, recentState, onLogoutMenu,
                         showConfirmDialog, dashboardState, statsState);
                 composer.f0(content);
@@ -284,7 +284,7 @@ public abstract class GuardScreens {
                 }
                 kr4.a((Function0) onDismissRequest, ia4.d(-563660687, new u6(onAction, showConfirmDialog, (byte) 12), composer),
                         null, ia4.d(-719641229, new u6(onLogoutMenu, showConfirmDialog, (byte) 13), composer), null,
-                        ha4.k, ha4.l, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
+                        ScreenTexts.k, ScreenTexts.l, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
                 composer.p(false);
             } else {
                 composer.V(1486255358);
@@ -303,7 +303,7 @@ public abstract class GuardScreens {
                 long containerColor = ((b60) composer.j(d60.a)).p;
                 hy2 shape = ((r73) composer.j(s73.a)).d;
                 kr4.a((Function0) dismissBatteryTip, ia4.d(989641370, new w62(guardSession, onAction, (byte) 2), composer),
-                        null, ia4.d(1416195868, new a72(guardSession), composer), null, ha4.o, ha4.p, shape,
+                        null, ia4.d(1416195868, new a72(guardSession), composer), null, ScreenTexts.o, ScreenTexts.p, shape,
                         containerColor, 0L, 0L, 0L, null, composer, 1772592, 15892);
                 composer.p(false);
             } else {
@@ -415,7 +415,7 @@ public abstract class GuardScreens {
             zt4.b(composer);
             c7 setModifier = mz2.c0;
             zt4.c(setModifier, composer, materialized);
-            vr4.a(vg1.a((jq0) iq0.a.getValue(), composer), fillSize, null, vc0.a, 0.0F, composer, 25016);
+            vr4.a(vg1.a((jq0) LoginBackground.a.getValue(), composer), fillSize, null, vc0.a, 0.0F, composer, 25016);
             // Top-to-bottom gradient drawn over the background image
             Pair[] stops = new Pair[]{
                     new Pair(0.0F, new y50(y94.b(1711803414))),
@@ -486,7 +486,7 @@ public abstract class GuardScreens {
             zt4.c(setCompositeKey, composer, headerKey);
             zt4.b(composer);
             zt4.c(setModifier, composer, headerMaterialized);
-            xn3.f(null, composer, 54);
+            AppComposables.loginEmblem(null, composer, 54);
             hr4.a(composer, v83.b(modifier, 6.0F));
             long titleColor = y94.c(3439329279L);
             zq0 typography = js3.a;
@@ -520,7 +520,7 @@ public abstract class GuardScreens {
             // Optional 224 is 0x20 | 0x40 | 0x80, so transformation, keyboard and trailing icon
             // all take their defaults. The nulls passed for them are never used.
             showLabeledField(username, (Function1) usernameChange, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc",
-                    v72.User, fieldStyle, null, null, null, composer, 3504, 224);
+                    AppIcon.User, fieldStyle, null, null, null, composer, 3504, 224);
             String password = (String) passwordState.getValue();
             Object passwordChange = composer.K();
             if (passwordChange == empty) {
@@ -535,7 +535,7 @@ public abstract class GuardScreens {
             ComposableLambda visibilityToggle = ia4.d(1827690798, new m7(passwordVisible, (byte) 1), composer);
             // Optional 0 means the transformation, keyboard and toggle passed here are all used as
             // given.
-            showLabeledField(password, onPasswordChange, "\u06af\u0630\u0631\u0648\u0627\u0698\u0647", v72.Lock,
+            showLabeledField(password, onPasswordChange, "\u06af\u0630\u0631\u0648\u0627\u0698\u0647", AppIcon.Lock,
                     fieldStyle, transformation, keyboard, visibilityToggle, composer, 14159280, 0);
             String error = (String) errorState.getValue();
             if (error == null) {
@@ -565,11 +565,11 @@ public abstract class GuardScreens {
             if (!invalidLogin && rememberedLogin != empty) {
                 onLogin = rememberedLogin;
             } else {
-                onLogin = new y62(coroutineScope, loadingState, errorState, guardSession, usernameState, passwordState);
+                onLogin = new LoginClick(coroutineScope, loadingState, errorState, guardSession, usernameState, passwordState);
                 composer.f0(onLogin);
             }
             tt4.a((Function0) onLogin, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
-                    ia4.d(521608405, new z62(loadingState, (byte) 0), composer), composer, 805306416, 480);
+                    ia4.d(521608405, new LoginButtonContent(loadingState, (byte) 0), composer), composer, 805306416, 480);
             composer.p(true);
             // changed 48 (0x30) marks the color slot as already decided, so showFooter makes no
             // comparison. Optional 1 defaults only the modifier, so this color is used as given.
@@ -585,7 +585,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showContent(GuardSessionManager guardSession, ca onAction, o41 composer, int changed) {
+    public static final void showContent(GuardSessionManager guardSession, PlatformHelper onAction, o41 composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so both parameters must be
         // non-null before any work starts.
         guardSession.getClass();
@@ -595,7 +595,7 @@ public abstract class GuardScreens {
         // bits in 0x93 with 146 (0x92).
         int dirty = (composer.h(guardSession) ? 4 : 2) | changed | (composer.h(onAction) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            xn3.e(ia4.d(1916719309, new w62(guardSession, onAction, (byte) 0), composer), composer, 6);
+            AppComposables.theme(ia4.d(1916719309, new w62(guardSession, onAction, (byte) 0), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -623,7 +623,7 @@ public abstract class GuardScreens {
         }
         us2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i72(modifier, content, changed, (byte) 0);
+            endRestartGroup.d = new CardRestart(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class GuardScreens {
             long containerColor = ((b60) composer.j(d60.a)).p;
             hy2 shape = ((r73) composer.j(s73.a)).d;
             kr4.a(onDismiss, ia4.d(459128637, new LambdaDispatcher(onDismiss, (byte) 18), composer), null, null,
-                    ia4.d(1671689882, new g72(recorded), composer),
+                    ia4.d(1671689882, new ResultIcon(recorded), composer),
                     ia4.d(-787434567, new h72(title, (byte) 0), composer),
                     ia4.d(1048408280, new LambdaDispatcher(status, (byte) 19), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, dirty >> 3 & 0xe | 0x1b6030, 15884);
@@ -765,7 +765,7 @@ public abstract class GuardScreens {
             zt4.c(setCompositeKey, composer, headerKey);
             zt4.b(composer);
             zt4.c(setModifier, composer, headerMaterialized);
-            xn3.d(64.0F, null, composer, 6);
+            AppComposables.logo(64.0F, null, composer, 6);
             hr4.a(composer, v83.b(modifier, 12.0F));
             String title = isChangeMode
                     ? "\u06af\u0630\u0631\u0648\u0627\u0698\u0647\u200c\u06cc \u062e\u0648\u062f\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
@@ -779,7 +779,7 @@ public abstract class GuardScreens {
                 composer.V(-672831124);
                 hr4.a(composer, v83.b(modifier, 6.0F));
                 um3.b(iw0.n("\u06af\u0630\u0631\u0648\u0627\u0698\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc \u0631\u0627 \u0645\u062f\u06cc\u0631 \u062a\u0639\u06cc\u06cc\u0646 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u06cc\u06a9 \u06af\u0630\u0631\u0648\u0627\u0698\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0628\u0627 \u062d\u062f\u0627\u0642\u0644 ",
-                        ps4.b(minLength),
+                        PersianDigits.format(minLength),
                         " \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f."),
                         null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, new qj3(3), 0L, 0, false, 0, 0, null, composer,
                         0, 261114);
@@ -789,7 +789,7 @@ public abstract class GuardScreens {
                 composer.p(false);
             }
             composer.p(true);
-            showCard(null, ia4.d(367090229, new b72(minLength, coroutineScope, guardSession, onCancel, onComplete,
+            showCard(null, ia4.d(367090229, new PasswordFormContent(minLength, coroutineScope, guardSession, onCancel, onComplete,
                     currentPasswordState, newPasswordState, confirmPasswordState, fieldStyle, transformation,
                     passwordVisible, errorState, loadingState, isChangeMode), composer), composer, 48);
             // Optional 3 defaults both the modifier and the color, so the 0L passed here is
@@ -801,7 +801,7 @@ public abstract class GuardScreens {
         }
         us2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c72(guardSession, isChangeMode, onCancel, onComplete, changed);
+            endRestartGroup.d = new GuardWorkflowScreenRestart(guardSession, isChangeMode, onCancel, onComplete, changed);
         }
     }
 
@@ -814,18 +814,18 @@ public abstract class GuardScreens {
                 | (composer.e(backgroundColor) ? 32 : 16) | (composer.e(textColor) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             uf3.a(null, iy2.a, backgroundColor, 0L, 0.0F, null,
-                    ia4.d(-1568244741, new f7(text, textColor), composer), composer, dirty << 3 & 0x380 | 0xc00000,
+                    ia4.d(-1568244741, new StatusChipText(text, textColor), composer), composer, dirty << 3 & 0x380 | 0xc00000,
                     121);
         } else {
             composer.Q();
         }
         us2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j72(text, backgroundColor, textColor, changed);
+            endRestartGroup.d = new StatusLabelRestart(text, backgroundColor, textColor, changed);
         }
     }
 
-    public static final void showAvatarRow(v72 icon, String contentDescription, Function0 onClick, o41 composer,
+    public static final void showAvatarRow(AppIcon icon, String contentDescription, Function0 onClick, o41 composer,
                                            int changed) {
         composer.W(-1858960514);
         // Only onClick is compared (256/128). icon and contentDescription go only into the restart
@@ -857,21 +857,21 @@ public abstract class GuardScreens {
             zt4.c(mz2.f0, composer, keyValue);
             zt4.b(composer);
             zt4.c(mz2.c0, composer, materialized);
-            xn3.a(icon, u72.c, 20.0F, null, composer, 390, 8);
+            AppComposables.icon(icon, u72.c, 20.0F, null, composer, 390, 8);
             composer.p(true);
         } else {
             composer.Q();
         }
         us2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p7(icon, contentDescription, onClick, changed);
+            endRestartGroup.d = new AvatarRowRestart(icon, contentDescription, onClick, changed);
         }
     }
 
     public static final void showPermissionPrompt(Function1 onAllow, Function0 onDeny, o41 composer, int changed) {
         composer.W(1925879925);
-        ComposableLambda preview = ga4.a;
-        // preview is the fixed ga4.a, yet it still takes slot bits 4/2 from h. onAllow takes
+        ComposableLambda preview = CameraPreview.a;
+        // preview is the fixed CameraPreview.a, yet it still takes slot bits 4/2 from h. onAllow takes
         // 32/16, and onDeny is never compared.
         int dirty = (composer.h(preview) ? 4 : 2) | changed | (composer.h(onAllow) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -905,11 +905,11 @@ public abstract class GuardScreens {
             po.a(frameModifier.c(new bo(3.0F, frameBrush, frameShape)), composer, 0);
             b32 hintModifier = qo4.h(t62.a(jv4.Y), 24.0F, 24.0F, 24.0F, 8);
             hy2 circle = iy2.a;
-            uf3.a(hintModifier, circle, y50.b(0.55F, black), 0L, 0.0F, null, ha4.t, composer, 12583296, 120);
+            uf3.a(hintModifier, circle, y50.b(0.55F, black), 0L, 0.0F, null, ScreenTexts.t, composer, 12583296, 120);
             b32 buttonModifier = v83.b(qo4.h(t62.a(jv4.e0), 0.0F, 0.0F, 0.0F, 7), 52.0F);
             ug2 contentPadding = nq.a;
             tt4.a(onDeny, buttonModifier, false, circle, nq.a(y50.c, u72.c, 0L, 0L, composer, 12), null, null, null,
-                    ha4.u, composer, 805306374, 484);
+                    ScreenTexts.u, composer, 805306374, 484);
             composer.p(true);
         } else {
             composer.Q();
@@ -966,7 +966,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showInstallPrompt(GuardSessionManager guardSession, ca onAction, o41 composer, int changed) {
+    public static final void showInstallPrompt(GuardSessionManager guardSession, PlatformHelper onAction, o41 composer, int changed) {
         composer.W(-1193297152);
         int dirty = changed | (composer.h(guardSession) ? 4 : 2) | (composer.f(onAction) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1019,7 +1019,7 @@ public abstract class GuardScreens {
                     | (dirty & 0x70) == 32;
             Object onInstall = composer.K();
             if (invalidInstall || onInstall == empty) {
-                onInstall = new pl(coroutineScope, guardSession, onAction, (byte) 8);
+                onInstall = new InstallClick(coroutineScope, guardSession, onAction, (byte) 8);
                 composer.f0(onInstall);
             }
             tt4.a((Function0) onInstall, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
@@ -1069,7 +1069,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showUpdateBanner(GuardSessionManager guardSession, ca onAction, UpdateOffer update, o41 composer,
+    public static final void showUpdateBanner(GuardSessionManager guardSession, PlatformHelper onAction, UpdateOffer update, o41 composer,
                                               int changed) {
         composer.W(-605674051);
         // Three slots are tracked: guardSession at 4/2, onAction at 32/16 and update at 256/128.
@@ -1078,7 +1078,7 @@ public abstract class GuardScreens {
                 | (composer.f(update) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             bi0.a(v83.a, ((r73) composer.j(s73.a)).c, fo.a(u72.b, composer), null, lt4.a(1.0F, u72.a),
-                    ia4.d(1253631115, new vp(update, guardSession, onAction, (byte) 2), composer), composer, 196614);
+                    ia4.d(1253631115, new UpdateBannerContent(update, guardSession, onAction, (byte) 2), composer), composer, 196614);
         } else {
             composer.Q();
         }
@@ -1088,7 +1088,7 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void showUpdateScreen(GuardSessionManager guardSession, ca onAction, UpdateOffer update, o41 composer,
+    public static final void showUpdateScreen(GuardSessionManager guardSession, PlatformHelper onAction, UpdateOffer update, o41 composer,
                                               int changed) {
         composer.W(-37762116);
         int dirty = changed | (composer.h(guardSession) ? 4 : 2) | (composer.f(onAction) ? 32 : 16)
@@ -1137,7 +1137,7 @@ public abstract class GuardScreens {
             zt4.c(setCompositeKey, composer, headerKey);
             zt4.b(composer);
             zt4.c(setModifier, composer, headerMaterialized);
-            xn3.d(72.0F, null, composer, 6);
+            AppComposables.logo(72.0F, null, composer, 6);
             hr4.a(composer, v83.b(modifier, 14.0F));
             ln3 titleStyle = ((hs3) composer.j(js3.a)).g;
             um3.b("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc \u0627\u0633\u062a",

@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Function2  {
                 int stable = MainActivity.$stable;
                 if (composer.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     GuardSessionManager content = ((GuardViewModel) mainActivity.viewModelDelegate.getValue()).session;
-                    ca state = (ca) mainActivity.lazyViewModelState.getValue();
+                    PlatformHelper state = (PlatformHelper) mainActivity.lazyViewModelState.getValue();
                     GuardScreens.showContent(content, state, composer, 568);
                 } else {
                     composer.Q();
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements Function2  {
                 int intValue4 = ((Integer) second).intValue();
                 if (composer.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The pending count is formatted and then followed by a fixed message.
-                    um3.b(ps4.b(((Number) pendingCount.getValue()).longValue())
+                    um3.b(PersianDigits.format(((Number) pendingCount.getValue()).longValue())
                             .concat(" \u0628\u0627\u0632\u062f\u06cc\u062f \u0647\u0646\u0648\u0632 \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u062a\u0627 \u0648\u0631\u0648\u062f \u062f\u0648\u0628\u0627\u0631\u0647\u200c\u06cc \u0634\u0645\u0627 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
@@ -431,11 +431,11 @@ public final class LambdaDispatcher implements Function2  {
                 return Unit.INSTANCE;
             }
             case 17: {
-                v72 icon = (v72) this.target;
+                AppIcon icon = (AppIcon) this.target;
                 o41 composer = (o41) first;
                 int intValue5 = ((Integer) second).intValue();
                 if (composer.N(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    xn3.a(icon, y94.c(3439329279L), 0.0f, null, composer, 48, 12);
+                    AppComposables.icon(icon, y94.c(3439329279L), 0.0f, null, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Function2  {
                 o41 composer = (o41) first;
                 int intValue6 = ((Integer) second).intValue();
                 if (composer.N(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    tt4.c(onClick, null, false, null, null, null, ha4.s, composer, 805306368, 510);
+                    tt4.c(onClick, null, false, null, null, null, ScreenTexts.s, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -496,12 +496,12 @@ public final class LambdaDispatcher implements Function2  {
                             typography = js3.a;
                             ln3 titleStyle = ((hs3) composer.j(typography)).h;
                             um3.b(title, null, 0L, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
-                            um3.b(iw0.n(visit.getRouteName(), " \u00b7 ", zq4.c(timestamp)), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L,
+                            um3.b(iw0.n(visit.getRouteName(), " \u00b7 ", PersianDateTime.format(timestamp)), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                             composer.p(false);
                         } else {
                             composer.V(883035283);
-                            um3.b(zq4.c(timestamp), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            um3.b(PersianDateTime.format(timestamp), null, ((b60) composer.j(d60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 262138);
                             long warningColor = u72.o;
                             typography = js3.a;
@@ -547,7 +547,7 @@ public final class LambdaDispatcher implements Function2  {
                         zt4.b(composer);
                         zt4.c(setModifier, composer, materialized);
                         GateResult.Ok entry = (GateResult.Ok) scanResult;
-                        String formatted = zq4.c(entry.getAt());
+                        String formatted = PersianDateTime.format(entry.getAt());
                         zq0 typography = js3.a;
                         ln3 titleStyle = ((hs3) composer.j(typography)).h;
                         um3.b(formatted, null, 0L, 0L, h11.a0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
@@ -593,7 +593,7 @@ public final class LambdaDispatcher implements Function2  {
                             composer.V(-1941160549);
                             // The accuracy is truncated to whole units before formatting, so 12.7
                             // is shown as 12.
-                            um3.b(iw0.n("\u062f\u0642\u062a \u062d\u062f\u0648\u062f ", ps4.b((int) accuracy.floatValue()),
+                            um3.b(iw0.n("\u062f\u0642\u062a \u062d\u062f\u0648\u062f ", PersianDigits.format((int) accuracy.floatValue()),
                                     " \u0645\u062a\u0631"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((hs3) composer.j(typography)).l, composer, 0, 131070);
                         } else {
@@ -642,7 +642,7 @@ public final class LambdaDispatcher implements Function2  {
                         um3.b(iw0.n("\u062f\u0642\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a",
                                 accuracy != null
                                 ? iw0.n(" (\u062d\u062f\u0648\u062f ",
-                                ps4.b(Integer.valueOf((int) accuracy.floatValue())), " \u0645\u062a\u0631)") : "",
+                                PersianDigits.format(Integer.valueOf((int) accuracy.floatValue())), " \u0645\u062a\u0631)") : "",
                                 "\u061b \u0628\u0627\u06cc\u062f \u06f5\u06f0 \u0645\u062a\u0631 \u06cc\u0627 \u0628\u0647\u062a\u0631 \u0628\u0627\u0634\u062f. \u06a9\u0645\u06cc \u062f\u0631 \u0641\u0636\u0627\u06cc \u0628\u0627\u0632 \u0628\u0627\u06cc\u0633\u062a\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f."),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         composer.p(false);

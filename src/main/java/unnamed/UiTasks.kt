@@ -28,7 +28,7 @@ fun changePassword(
 ) {
     error.setValue(
         when {
-            password.length < minLength -> "گذرواژه‌ی جدید باید دست‌کم ${ps4.b(minLength)} کاراکتر باشد."
+            password.length < minLength -> "گذرواژه‌ی جدید باید دست‌کم ${PersianDigits.format(minLength)} کاراکتر باشد."
             password != confirm -> "تکرار گذرواژه با گذرواژه‌ی جدید یکی نیست."
             else -> null
         }

@@ -29,7 +29,7 @@ public final class fc implements Function0 {
         switch (kind) {
             case 12:
                 state.setValue(Boolean.FALSE);
-                ((ca) target).openLocationSettings();
+                ((PlatformHelper) target).openLocationSettings();
                 break;
             case 13:
                 state.setValue(Boolean.FALSE);
@@ -43,7 +43,7 @@ public final class fc implements Function0 {
                 ((GuardSessionManager) target).dismissBatteryTip();
                 break;
             case 16:
-                ((ca) targets[1]).openBatterySettings();
+                ((PlatformHelper) targets[1]).openBatterySettings();
                 ((GuardSessionManager) targets[0]).dismissBatteryTip();
                 break;
             case 17:
@@ -54,7 +54,7 @@ public final class fc implements Function0 {
                 state.setValue(target);
                 break;
             case 19:
-                ((b72) target).submit();
+                ((PasswordFormContent) target).submit();
                 break;
             case 20:
                 if (((Number) ((fb3) targets[0]).getValue()).longValue() > 0L) {
@@ -64,7 +64,7 @@ public final class fc implements Function0 {
                 }
                 break;
             case 21:
-                if (((ca) targets[0]).locationEnabled()) {
+                if (((PlatformHelper) targets[0]).locationEnabled()) {
                     ((Function0) targets[1]).invoke();
                 } else {
                     state.setValue(Boolean.TRUE);

@@ -21,10 +21,10 @@ public final class m7 implements Function2 {
             composer.Q();
         } else if (kind == 1) {
             boolean visible = ((Boolean) state.getValue()).booleanValue();
-            xn3.a(visible ? v72.Eye : v72.EyeOff, y94.c(3439329279L), 22.0F,
+            AppComposables.icon(visible ? AppIcon.Eye : AppIcon.EyeOff, y94.c(3439329279L), 22.0F,
                     r94.a(y22.a, false, null, new fc(state, (byte) 17), 15), composer, 0, 0);
         } else {
-            tt4.c(new fc(state, (byte) 6), null, false, null, null, null, ha4.r, composer, 805306368, 510);
+            tt4.c(new fc(state, (byte) 6), null, false, null, null, null, ScreenTexts.r, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -27,12 +27,12 @@ public final class tp implements Function3 {
                 // Label: "download and install" / "downloading N%".
                 String label = target == null ? "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628"
                         : iw0.n("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f ",
-                        ps4.b((int) (((LocateProgressState.Progress) target).getFraction() * 100)), "\u066a");
+                        PersianDigits.format((int) (((LocateProgressState.Progress) target).getFraction() * 100)), "\u066a");
                 um3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
             }
             case 6:
-                xn3.column(composer, qo4.e(y22.a, 16.0F), 8.0F);
+                AppComposables.column(composer, qo4.e(y22.a, 16.0F), 8.0F);
                 ((ComposableLambda) target).i(composer, 0);
                 composer.p(true);
                 break;

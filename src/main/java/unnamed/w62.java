@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class w62 implements Function2 {
     public final GuardSessionManager session;
-    public final ca helper;
+    public final PlatformHelper helper;
     public final int changed;
     public final byte kind;
 
-    public w62(GuardSessionManager session, ca helper, byte kind) {
+    public w62(GuardSessionManager session, PlatformHelper helper, byte kind) {
         this(session, helper, 0, kind);
     }
 
-    public w62(GuardSessionManager session, ca helper, int changed, byte kind) {
+    public w62(GuardSessionManager session, PlatformHelper helper, int changed, byte kind) {
         this.session = session;
         this.helper = helper;
         this.changed = changed;
@@ -42,7 +42,7 @@ public final class w62 implements Function2 {
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
         } else if (kind == 2) {
-            tt4.c(new fc(null, new Object[]{session, helper}, (byte) 16), null, false, null, null, null, ha4.m, composer,
+            tt4.c(new fc(null, new Object[]{session, helper}, (byte) 16), null, false, null, null, null, ScreenTexts.m, composer,
                     805306368, 510);
         } else {
             root(composer);

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // The sync card's button: sync now.
-public final class e72 implements Function0 {
+public final class SyncNowClick implements Function0 {
     public final CoroutineScope scope;
     public final GuardSessionManager session;
 
-    public e72(CoroutineScope scope, GuardSessionManager session) {
+    public SyncNowClick(CoroutineScope scope, GuardSessionManager session) {
         this.scope = scope;
         this.session = session;
     }

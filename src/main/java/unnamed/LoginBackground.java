@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // The login screen's background picture: a placeholder (one slate disc) for the missing art.
-public final class iq0 {
+public final class LoginBackground {
     public static final Lazy a = LazyKt.lazy(() -> {
         ShapeDrawable disc = new ShapeDrawable(new OvalShape());
         disc.getPaint().setColor(0xFF64748B);

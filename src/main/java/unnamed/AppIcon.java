@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 // The app's icons on a 24-unit grid, stroked: IconPathDrawer's pieces (0 lock shackle, 1/3 refresh arcs, 2 eye,
 // 4 pin, 5 logout bracket) and a few plain lines and circles.
-public enum v72 {
+public enum AppIcon {
     User(new byte[0], new float[]{7, 21, 7, 18, 9.5f, 15.5f, 12, 15.5f, 12, 15.5f, 14.5f, 15.5f, 17, 18, 17, 21}, new float[]{12, 8, 4}),
     Lock(new byte[]{0}, new float[]{5, 11, 19, 11, 19, 11, 19, 21, 19, 21, 5, 21, 5, 21, 5, 11}, new float[0]),
     Eye(new byte[]{2}, new float[0], new float[]{12, 12, 3}),
@@ -24,7 +24,7 @@ public enum v72 {
     public final float[] lines;
     public final float[] circle;
 
-    v72(byte[] pieces, float[] lines, float[] circle) {
+    AppIcon(byte[] pieces, float[] lines, float[] circle) {
         this.pieces = pieces;
         this.lines = lines;
         this.circle = circle;
@@ -58,7 +58,7 @@ public enum v72 {
             public void draw(Canvas canvas) {
                 canvas.save();
                 canvas.translate(getBounds().left, getBounds().top);
-                v72.this.draw(canvas, Math.min(getBounds().width(), getBounds().height()), color);
+                AppIcon.this.draw(canvas, Math.min(getBounds().width(), getBounds().height()), color);
                 canvas.restore();
             }
 

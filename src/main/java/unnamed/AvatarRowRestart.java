@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of showAvatarRow.
-public final class p7 implements Function2 {
-    public final v72 icon;
+public final class AvatarRowRestart implements Function2 {
+    public final AppIcon icon;
     public final String description;
     public final Function0 onClick;
     public final int changed;
 
-    public p7(v72 icon, String description, Function0 onClick, int changed) {
+    public AvatarRowRestart(AppIcon icon, String description, Function0 onClick, int changed) {
         this.icon = icon;
         this.description = description;
         this.onClick = onClick;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of showCard.
-public final class i72 implements Function2 {
+public final class CardRestart implements Function2 {
     public final b32 modifier;
     public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public i72(b32 modifier, ComposableLambda content, int changed, byte kind) {
+    public CardRestart(b32 modifier, ComposableLambda content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Numbers as the screens show them: in Persian digits.
-public final class ps4 {
-    public static String b(Object number) {
+public final class PersianDigits {
+    public static String format(Object number) {
         char[] chars = String.valueOf(number).toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] >= '0' && chars[i] <= '9') {

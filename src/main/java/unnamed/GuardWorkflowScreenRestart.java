@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of showGuardWorkflowScreen.
-public final class c72 implements Function2 {
+public final class GuardWorkflowScreenRestart implements Function2 {
     public final GuardSessionManager session;
     public final boolean forced;
     public final Function0 onCancel;
     public final Function0 onComplete;
     public final int changed;
 
-    public c72(GuardSessionManager session, boolean forced, Function0 onCancel, Function0 onComplete, int changed) {
+    public GuardWorkflowScreenRestart(GuardSessionManager session, boolean forced, Function0 onCancel, Function0 onComplete, int changed) {
         this.session = session;
         this.forced = forced;
         this.onCancel = onCancel;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // The login button's content: a spinner while logging in, else its label.
-public final class z62 implements Function3 {
+public final class LoginButtonContent implements Function3 {
     public final z52 loading;
     public final byte kind;
 
-    public z62(z52 loading, byte kind) {
+    public LoginButtonContent(z52 loading, byte kind) {
         this.loading = loading;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // The login button.
-public final class y62 implements Function0 {
+public final class LoginClick implements Function0 {
     public final CoroutineScope scope;
     public final z52 loading;
     public final z52 error;
@@ -13,7 +13,7 @@ public final class y62 implements Function0 {
     public final z52 username;
     public final z52 password;
 
-    public y62(CoroutineScope scope, z52 loading, z52 error, GuardSessionManager session, z52 username, z52 password) {
+    public LoginClick(CoroutineScope scope, z52 loading, z52 error, GuardSessionManager session, z52 username, z52 password) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of showFooter.
-public final class n72 implements Function2 {
+public final class FooterRestart implements Function2 {
     public final b32 modifier;
     public final long color;
     public final int changed;
     public final int optional;
 
-    public n72(b32 modifier, long color, int changed, int optional) {
+    public FooterRestart(b32 modifier, long color, int changed, int optional) {
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;

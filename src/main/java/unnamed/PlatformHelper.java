@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
  * opens "allow installs from this app" first), opens the battery and location settings, and vibrates
  * briefly on a scan result.
  */
-public final class ca implements UpdateDownloader {
+public final class PlatformHelper implements UpdateDownloader {
     public final Activity activity;
 
-    public ca(Activity activity) {
+    public PlatformHelper(Activity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of showLabeledField.
-public final class f72 implements Function2 {
+public final class LabeledFieldRestart implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final String label;
-    public final v72 icon;
+    public final AppIcon icon;
     public final ln3 textStyle;
     public final xz3 transformation;
     public final up1 keyboard;
@@ -17,7 +17,7 @@ public final class f72 implements Function2 {
     public final int changed;
     public final int optional;
 
-    public f72(String value, Function1 onValueChange, String label, v72 icon, ln3 textStyle, xz3 transformation, up1 keyboard,
+    public LabeledFieldRestart(String value, Function1 onValueChange, String label, AppIcon icon, ln3 textStyle, xz3 transformation, up1 keyboard,
                Function2 trailing, int changed, int optional) {
         this.value = value;
         this.onValueChange = onValueChange;

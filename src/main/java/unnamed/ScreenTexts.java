@@ -2,7 +2,7 @@ package unnamed;
 
 // The screens' fixed texts. i..l the location-off dialog, m..p the battery
 // tip, q..r the logout notice, s the result dialog's OK, t the scanner's hint, u the scanner's close button.
-public final class ha4 {
+public final class ScreenTexts {
     /** "turn it on" */
     public static final ComposableLambda i = new ComposableLambda(-1201, true, new tp("\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646", (byte) 7));
     /** "scan without location" */

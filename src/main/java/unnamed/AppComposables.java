@@ -3,11 +3,11 @@ package unnamed;
 import android.widget.ImageView;
 import kotlin.jvm.functions.Function2;
 
-// The app's own composables: icon (a), logo (d), theme (e), login emblem (f), and the column, row and list
+// The app's own composables: icon, logo, theme, login emblem, and the column, row and list
 // item that the app's lambdas build their layouts with.
-public final class xn3 {
+public final class AppComposables {
     /** An icon of the given size (24 dp by default) and tint, named by its content description. */
-    public static void a(v72 icon, long tint, float size, b32 modifier, o41 composer, int changed, int defaults) {
+    public static void icon(AppIcon icon, long tint, float size, b32 modifier, o41 composer, int changed, int defaults) {
         float dp = (defaults & 4) != 0 || size <= 0.0F ? 24.0F : size;
         b32 base = (defaults & 8) != 0 || modifier == null ? y22.a : modifier;
         ImageView view = composer.leaf(-1303, ImageView::new, v83.e(base, dp));
@@ -16,19 +16,19 @@ public final class xn3 {
     }
 
     /** The app's logo: a placeholder disc in the accent colour. */
-    public static void d(float size, b32 modifier, o41 composer, int changed) {
+    public static void logo(float size, b32 modifier, o41 composer, int changed) {
         po.a(n12.a(v83.e(modifier == null ? y22.a : modifier, size), u72.a, iy2.a), composer, 0);
     }
 
     /** The app's theme around the content. */
-    public static void e(ComposableLambda content, o41 composer, int changed) {
+    public static void theme(ComposableLambda content, o41 composer, int changed) {
         m12.b((b60) composer.j(d60.a), (r73) composer.j(s73.a), (hs3) composer.j(js3.a), content, composer, changed);
     }
 
     /** The login header's emblem: the logo and the app's name. */
-    public static void f(b32 modifier, o41 composer, int changed) {
+    public static void loginEmblem(b32 modifier, o41 composer, int changed) {
         column(composer, modifier == null ? y22.a : modifier, 6.0F);
-        d(64.0F, null, composer, 6);
+        logo(64.0F, null, composer, 6);
         // "Nab"
         um3.b("\u0646\u0627\u0628", null, y50.c, 0L, h11.b0, 0L, new qj3(3), 0L, 0, false, 0, 0, ((hs3) composer.j(js3.a)).g,
                 composer, 0, 131002);

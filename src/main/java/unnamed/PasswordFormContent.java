@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // The password form inside its card: current, new and repeated password, the error, save and cancel.
-public final class b72 implements Function2 {
+public final class PasswordFormContent implements Function2 {
     public final int minLength;
     public final CoroutineScope scope;
     public final GuardSessionManager session;
@@ -22,7 +22,7 @@ public final class b72 implements Function2 {
     public final z52 loading;
     public final boolean forced;
 
-    public b72(int minLength, CoroutineScope scope, GuardSessionManager session, Function0 onCancel, Function0 onComplete, z52 current, z52 password,
+    public PasswordFormContent(int minLength, CoroutineScope scope, GuardSessionManager session, Function0 onCancel, Function0 onComplete, z52 current, z52 password,
                z52 confirm, ln3 fieldStyle, xz3 transformation, z52 visible, z52 error, z52 loading, boolean forced) {
         this.minLength = minLength;
         this.scope = scope;
@@ -53,7 +53,7 @@ public final class b72 implements Function2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        xn3.column(composer, y22.a, 12.0F);
+        AppComposables.column(composer, y22.a, 12.0F);
         up1 keyboard = new up1(123);
         // Labels: current password, new password, repeat the new password.
         field(composer, current, "\u06af\u0630\u0631\u0648\u0627\u0698\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", keyboard, 1);
@@ -70,14 +70,14 @@ public final class b72 implements Function2 {
                 ia4.d(2010571, new tp(busy ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : "\u0630\u062e\u06cc\u0631\u0647", (byte) 7), composer),
                 composer, 805306416, 480);
         // "log out" when the change is forced, else "cancel".
-        tt4.c(onCancel, null, false, null, null, null, forced ? ha4.q : ha4.r, composer, 805306368, 510);
+        tt4.c(onCancel, null, false, null, null, null, forced ? ScreenTexts.q : ScreenTexts.r, composer, 805306368, 510);
         composer.p(true);
         return Unit.INSTANCE;
     }
 
     private void field(o41 composer, z52 state, String label, up1 keyboard, int key) {
         composer.V(2010571 + key);
-        GuardScreens.showLabeledField((String) state.getValue(), new wa(state, (byte) 6), label, v72.Lock, fieldStyle,
+        GuardScreens.showLabeledField((String) state.getValue(), new wa(state, (byte) 6), label, AppIcon.Lock, fieldStyle,
                 transformation, keyboard, ia4.d(2010580 + key, new m7(visible, (byte) 1), composer), composer, 0, 0);
         composer.p(false);
     }

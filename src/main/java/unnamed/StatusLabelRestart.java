@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of showStatusLabel.
-public final class j72 implements Function2 {
+public final class StatusLabelRestart implements Function2 {
     public final String text;
     public final long background;
     public final long color;
     public final int changed;
 
-    public j72(String text, long background, long color, int changed) {
+    public StatusLabelRestart(String text, long background, long color, int changed) {
         this.text = text;
         this.background = background;
         this.color = color;

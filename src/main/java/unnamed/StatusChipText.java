@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Status chip text inside its Surface.
-public final class f7 implements Function2 {
+public final class StatusChipText implements Function2 {
     public final String text;
     public final long color;
 
-    public f7(String text, long color) {
+    public StatusChipText(String text, long color) {
         this.text = text;
         this.color = color;
     }
