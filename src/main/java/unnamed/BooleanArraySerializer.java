@@ -12,7 +12,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer<Boole
 
     @Override
     protected final int collectionSize(boolean[] obj) {
-        boolean[] values = (boolean[]) obj;
+        boolean[] values = obj;
         return values.length;
     }
 

@@ -183,7 +183,7 @@ public final class DispatchTask implements Function0 {
                 return supportedResolutions;
             }
             case 10:
-                return (Value) ((Store) obj).d.get();
+                return ((Store) obj).d.get();
             case 11: {
                 // Builds the list of camera2 quirks that apply to this device and camera
                 CameraInput cameraInput = (CameraInput) obj;
@@ -487,9 +487,9 @@ public final class DispatchTask implements Function0 {
             case 12:
                 return new ContextHolder((Context) obj);
             case 13:
-                return (StateValue) ((StateHolder) obj).a.get();
+                return ((StateHolder) obj).a.get();
             case 14:
-                return (StateHolder) ((StateSource) obj).a.get();
+                return ((StateSource) obj).a.get();
             case 15: {
                 // Window size and its density-scaled size, from window metrics when a window context is reachable
                 ViewHolder viewHolder = (ViewHolder) obj;
@@ -554,7 +554,7 @@ public final class DispatchTask implements Function0 {
                 CacheKey cacheKey = (CacheKey) obj;
                 // A key with a non-empty b is looked up with b replaced by an empty list, so the
                 // lookup depends only on c and d.
-                String cached = (String) Cache.a.get(cacheKey.b.isEmpty() ? cacheKey : new CacheKey(cacheKey.c, cacheKey.d, CollectionsKt.emptyList()));
+                String cached = Cache.a.get(cacheKey.b.isEmpty() ? cacheKey : new CacheKey(cacheKey.c, cacheKey.d, CollectionsKt.emptyList()));
                 // A hit is returned with a "+" prefix; a miss gives null.
                 return cached != null ? "+".concat(cached) : null;
             }

@@ -205,7 +205,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
                     params.targetDuration = value.targetDuration;
                     params.label = value.label;
                     // Narrowed to short, so large counts wrap: 70000 becomes 4464.
-                    params.count = (short) (int) (long) value.count;
+                    params.count = (short) (int) value.count;
                     params.tag = value.tag;
                     params.details = value.details;
                     // Replaces the callback copied from the defaults a few lines above.

@@ -100,7 +100,7 @@ public final class AttendanceRequest {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     mask = 1;
                 }
             }

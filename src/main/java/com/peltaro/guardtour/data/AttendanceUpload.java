@@ -172,19 +172,19 @@ public final class AttendanceUpload {
                         mask |= 4;
                         break;
                     case 3:
-                        lat = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
+                        lat = composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
                         mask |= 8;
                         break;
                     case 4:
-                        lng = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
+                        lng = composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
                         mask |= 16;
                         break;
                     case 5:
-                        accuracy = (Float) composite.decodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, accuracy);
+                        accuracy = composite.decodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, accuracy);
                         mask |= 32;
                         break;
                     case 6:
-                        locKind = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, locKind);
+                        locKind = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, locKind);
                         mask |= 64;
                         break;
                     default:

@@ -144,7 +144,7 @@ public final class LocateResponse {
                 } else if (decodeElementIndex == 3) {
                     // Bit 8 is set whenever index 3 appears. This lets the mask, not the value,
                     // tell a present element from an absent one.
-                    accuracy = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FloatSerializer.INSTANCE, accuracy);
+                    accuracy = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FloatSerializer.INSTANCE, accuracy);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

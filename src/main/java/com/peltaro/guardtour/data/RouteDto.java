@@ -93,7 +93,7 @@ public final class RouteDto {
                 } else {
                     // The value decoded so far is passed as the previous value, so a repeated
                     // checkpoints element replaces or merges with it instead of being lost.
-                    checkpoints = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), checkpoints);
+                    checkpoints = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), checkpoints);
                     // Bits 1, 2 and 4 record id, name and checkpoints respectively.
                     seenFields |= 4;
                 }

@@ -106,19 +106,19 @@ public final class ScanUpload {
                     case 3:
                         // An explicit null value is accepted here and still sets the bit, so the
                         // field ends up null whether the value was null or missing.
-                        lat = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
+                        lat = input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
                         seenFields |= 8;
                         break;
                     case 4:
-                        lng = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
+                        lng = input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
                         seenFields |= 16;
                         break;
                     case 5:
-                        accuracy = (Float) input.decodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, accuracy);
+                        accuracy = input.decodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, accuracy);
                         seenFields |= 32;
                         break;
                     case 6:
-                        locKind = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, locKind);
+                        locKind = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, locKind);
                         seenFields |= 64;
                         break;
                     default:

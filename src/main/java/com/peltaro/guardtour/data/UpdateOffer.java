@@ -114,11 +114,11 @@ public final class UpdateOffer {
                     case 3:
                         // The previous value is passed in so that a repeated element replaces the
                         // earlier one.
-                        versionName = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, versionName);
+                        versionName = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, versionName);
                         seenFields |= 8;
                         break;
                     case 4:
-                        notes = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
+                        notes = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -126,11 +126,11 @@ public final class UpdateOffer {
                         seenFields |= 32;
                         break;
                     case 6:
-                        sha256 = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sha256);
+                        sha256 = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sha256);
                         seenFields |= 64;
                         break;
                     case 7:
-                        url = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, url);
                         seenFields |= 128;
                         break;
                     default:

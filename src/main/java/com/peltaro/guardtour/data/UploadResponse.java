@@ -130,7 +130,7 @@ public final class UploadResponse {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                        list = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                         i = 1;
                     } else {
                         // Any index other than 0 fails decoding instead of being skipped.

@@ -166,14 +166,14 @@ public final class UploadResult {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
+                            reason = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
                             i |= 4;
                         } else {
                             status = input.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        id = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                     }
                 } else {
