@@ -261,8 +261,8 @@ public abstract class GuardScreens {
                 boolean invalidDismiss = sessionBits == 4 || composer.h(guardSession);
                 Object dismiss = composer.K();
                 if (invalidDismiss || dismiss == empty) {
-                    z5 dismissOutcome = new z5(0, guardSession, GuardSessionManager.class, "dismissOutcome", "dismissOutcome()V", 0,
-                            (byte) 4);
+                    SessionFunctionReference dismissOutcome = new SessionFunctionReference(0, guardSession, GuardSessionManager.class,
+                            "dismissOutcome", "dismissOutcome()V", 0, (byte) 4);
                     composer.f0(dismissOutcome);
                     dismiss = dismissOutcome;
                 }
@@ -295,8 +295,8 @@ public abstract class GuardScreens {
                 boolean invalidDismiss = sessionBits == 4 || composer.h(guardSession);
                 Object dismissTip = composer.K();
                 if (invalidDismiss || dismissTip == empty) {
-                    dismissTip = new z5(0, guardSession, GuardSessionManager.class, "dismissBatteryTip", "dismissBatteryTip()V", 0,
-                            (byte) 5);
+                    dismissTip = new SessionFunctionReference(0, guardSession, GuardSessionManager.class,
+                            "dismissBatteryTip", "dismissBatteryTip()V", 0, (byte) 5);
                     composer.f0(dismissTip);
                 }
                 KFunction dismissBatteryTip = (KFunction) dismissTip;

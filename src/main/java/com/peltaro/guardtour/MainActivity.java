@@ -171,7 +171,8 @@ public final class MainActivity extends BaseActivity {
         Timestamp lastSync = Timestamp.of(session.lastOfferCheck);
         // Refreshes when nothing was synced yet or the last sync is older than the refresh interval.
         if (lastSync == null || Durations.compare(WallClock.INSTANCE.now().minus(lastSync), GuardSessionManager.REFRESH_INTERVAL) > 0) {
-            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask((byte) 3, session, null));
+            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SessionTask((byte) 3, session, null));
         }
     }
 }

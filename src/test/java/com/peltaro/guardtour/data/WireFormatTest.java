@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.Test;
 
-// Job 12: the JSON that client and server exchange, through the data classes' own serializers.
+// The JSON that client and server exchange, through the data classes' own serializers.
 public class WireFormatTest {
     private static final Json JSON = Json.Default;
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function references on the session: 4 dismissOutcome, 5 dismissBatteryTip.
-public final class z5 extends FunctionReferenceImpl implements Function0 {
+public final class SessionFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final GuardSessionManager receiver;
     public final byte kind;
 
-    public z5(int arity, GuardSessionManager receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public SessionFunctionReference(int arity, GuardSessionManager receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.kind = kind;
