@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 // The scanner's camera preview (onCode, modifier): while it is shown, the codes shown to the camera go to onCode.
 public final class CameraPreview implements Function4 {
-    public static final ComposableLambda a = new ComposableLambda(-1301, true, new CameraPreview());
+    public static final ComposableLambda content = new ComposableLambda(-1301, true, new CameraPreview());
 
     @Override
     public Object invoke(Object onCode, Object modifier, Object obj, Object obj2) {

@@ -284,7 +284,7 @@ public abstract class GuardScreens {
                 }
                 kr4.a((Function0) onDismissRequest, ia4.d(-563660687, new u6(onAction, showConfirmDialog, (byte) 12), composer),
                         null, ia4.d(-719641229, new u6(onLogoutMenu, showConfirmDialog, (byte) 13), composer), null,
-                        ScreenTexts.k, ScreenTexts.l, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
+                        ScreenTexts.locationOffTitle, ScreenTexts.locationOffText, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
                 composer.p(false);
             } else {
                 composer.V(1486255358);
@@ -303,7 +303,7 @@ public abstract class GuardScreens {
                 long containerColor = ((b60) composer.j(d60.a)).p;
                 hy2 shape = ((r73) composer.j(s73.a)).d;
                 kr4.a((Function0) dismissBatteryTip, ia4.d(989641370, new w62(guardSession, onAction, (byte) 2), composer),
-                        null, ia4.d(1416195868, new a72(guardSession), composer), null, ScreenTexts.o, ScreenTexts.p, shape,
+                        null, ia4.d(1416195868, new a72(guardSession), composer), null, ScreenTexts.batteryTitle, ScreenTexts.batteryText, shape,
                         containerColor, 0L, 0L, 0L, null, composer, 1772592, 15892);
                 composer.p(false);
             } else {
@@ -415,7 +415,7 @@ public abstract class GuardScreens {
             zt4.b(composer);
             c7 setModifier = mz2.c0;
             zt4.c(setModifier, composer, materialized);
-            vr4.a(vg1.a((jq0) LoginBackground.a.getValue(), composer), fillSize, null, vc0.a, 0.0F, composer, 25016);
+            vr4.a(vg1.a((jq0) LoginBackground.picture.getValue(), composer), fillSize, null, vc0.a, 0.0F, composer, 25016);
             // Top-to-bottom gradient drawn over the background image
             Pair[] stops = new Pair[]{
                     new Pair(0.0F, new y50(y94.b(1711803414))),
@@ -870,8 +870,8 @@ public abstract class GuardScreens {
 
     public static final void showPermissionPrompt(Function1 onAllow, Function0 onDeny, o41 composer, int changed) {
         composer.W(1925879925);
-        ComposableLambda preview = CameraPreview.a;
-        // preview is the fixed CameraPreview.a, yet it still takes slot bits 4/2 from h. onAllow takes
+        ComposableLambda preview = CameraPreview.content;
+        // preview is the fixed CameraPreview.content, yet it still takes slot bits 4/2 from h. onAllow takes
         // 32/16, and onDeny is never compared.
         int dirty = (composer.h(preview) ? 4 : 2) | changed | (composer.h(onAllow) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -905,11 +905,11 @@ public abstract class GuardScreens {
             po.a(frameModifier.c(new bo(3.0F, frameBrush, frameShape)), composer, 0);
             b32 hintModifier = qo4.h(t62.a(jv4.Y), 24.0F, 24.0F, 24.0F, 8);
             hy2 circle = iy2.a;
-            uf3.a(hintModifier, circle, y50.b(0.55F, black), 0L, 0.0F, null, ScreenTexts.t, composer, 12583296, 120);
+            uf3.a(hintModifier, circle, y50.b(0.55F, black), 0L, 0.0F, null, ScreenTexts.scannerHint, composer, 12583296, 120);
             b32 buttonModifier = v83.b(qo4.h(t62.a(jv4.e0), 0.0F, 0.0F, 0.0F, 7), 52.0F);
             ug2 contentPadding = nq.a;
             tt4.a(onDeny, buttonModifier, false, circle, nq.a(y50.c, u72.c, 0L, 0L, composer, 12), null, null, null,
-                    ScreenTexts.u, composer, 805306374, 484);
+                    ScreenTexts.close, composer, 805306374, 484);
             composer.p(true);
         } else {
             composer.Q();

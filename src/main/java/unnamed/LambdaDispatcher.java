@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Function2  {
                 o41 composer = (o41) first;
                 int intValue6 = ((Integer) second).intValue();
                 if (composer.N(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    tt4.c(onClick, null, false, null, null, null, ScreenTexts.s, composer, 805306368, 510);
+                    tt4.c(onClick, null, false, null, null, null, ScreenTexts.ok, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

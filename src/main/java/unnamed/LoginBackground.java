@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 
 // The login screen's background picture: a placeholder (one slate disc) for the missing art.
 public final class LoginBackground {
-    public static final Lazy a = LazyKt.lazy(() -> {
+    public static final Lazy picture = LazyKt.lazy(() -> {
         ShapeDrawable disc = new ShapeDrawable(new OvalShape());
         disc.getPaint().setColor(0xFF64748B);
         disc.setIntrinsicWidth(360);

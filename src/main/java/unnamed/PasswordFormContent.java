@@ -70,7 +70,7 @@ public final class PasswordFormContent implements Function2 {
                 ia4.d(2010571, new tp(busy ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : "\u0630\u062e\u06cc\u0631\u0647", (byte) 7), composer),
                 composer, 805306416, 480);
         // "log out" when the change is forced, else "cancel".
-        tt4.c(onCancel, null, false, null, null, null, forced ? ScreenTexts.q : ScreenTexts.r, composer, 805306368, 510);
+        tt4.c(onCancel, null, false, null, null, null, forced ? ScreenTexts.logOut : ScreenTexts.cancel, composer, 805306368, 510);
         composer.p(true);
         return Unit.INSTANCE;
     }

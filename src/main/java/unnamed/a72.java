@@ -30,7 +30,7 @@ public final class a72 implements Function2 {
         }
         int flags = ((Integer) obj2).intValue();
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            tt4.c(new fc(null, session, (byte) 15), null, false, null, null, null, ScreenTexts.n, composer, 805306368, 510);
+            tt4.c(new fc(null, session, (byte) 15), null, false, null, null, null, ScreenTexts.later, composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -24,7 +24,7 @@ public final class m7 implements Function2 {
             AppComposables.icon(visible ? AppIcon.Eye : AppIcon.EyeOff, y94.c(3439329279L), 22.0F,
                     r94.a(y22.a, false, null, new fc(state, (byte) 17), 15), composer, 0, 0);
         } else {
-            tt4.c(new fc(state, (byte) 6), null, false, null, null, null, ScreenTexts.r, composer, 805306368, 510);
+            tt4.c(new fc(state, (byte) 6), null, false, null, null, null, ScreenTexts.cancel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

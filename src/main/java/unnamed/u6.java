@@ -40,7 +40,7 @@ public final class u6 implements Function2 {
             default:
                 int flags = ((Integer) obj2).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    ComposableLambda label = kind == 12 ? ScreenTexts.i : kind == 13 ? ScreenTexts.j : ScreenTexts.q;
+                    ComposableLambda label = kind == 12 ? ScreenTexts.turnLocationOn : kind == 13 ? ScreenTexts.scanWithoutLocation : ScreenTexts.logOut;
                     tt4.c(new fc((z52) second, first, kind), null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.Q();

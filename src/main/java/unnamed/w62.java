@@ -42,7 +42,7 @@ public final class w62 implements Function2 {
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
         } else if (kind == 2) {
-            tt4.c(new fc(null, new Object[]{session, helper}, (byte) 16), null, false, null, null, null, ScreenTexts.m, composer,
+            tt4.c(new fc(null, new Object[]{session, helper}, (byte) 16), null, false, null, null, null, ScreenTexts.settings, composer,
                     805306368, 510);
         } else {
             root(composer);
