@@ -631,7 +631,7 @@ public abstract class GuardScreens {
         composer.W(2050620549);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // recorded is true for c13, v03 and x03. Any other status, including null, gets the
+            // recorded is true for ScanRecorded, Ok and LocateOk. Any other status, including null, gets the
             // last title and recorded false.
             boolean isVisit = status instanceof GateResult.ScanRecorded;
             boolean recorded = isVisit || (status instanceof GateResult.Ok) || (status instanceof GateResult.LocateOk);
@@ -980,7 +980,7 @@ public abstract class GuardScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             LocateProgressState state = (LocateProgressState) installState.getValue();
             LocateProgressState.Progress downloading;
-            // downloading is non-null only while the state is an lu3. A null state or any other
+            // downloading is non-null only while the state is a Progress. A null state or any other
             // type counts as not downloading.
             if (state instanceof LocateProgressState.Progress) {
                 downloading = (LocateProgressState.Progress) state;
@@ -1026,7 +1026,7 @@ public abstract class GuardScreens {
                     ia4.d(1627828570, new tp(downloading, (byte) 5), composer), composer, 805306416, 480);
             if (downloading != null) {
                 composer.V(-55723447);
-                // The progress lambda is tied to the current lu3 instance, so a new instance from
+                // The progress lambda is tied to the current Progress instance, so a new instance from
                 // installState makes a new one.
                 boolean progressChanged = composer.h(downloading);
                 Object progress = composer.K();
@@ -1041,7 +1041,7 @@ public abstract class GuardScreens {
                 composer.p(false);
             }
             LocateProgressState currentState = (LocateProgressState) installState.getValue();
-            // The state is read again here, and only the two states ou3.a and mu3.a show a
+            // The state is read again here, and only the two states Done and Failed show a
             // message. Every other state draws nothing.
             if (Intrinsics.areEqual(currentState, LocateProgressState.Done.INSTANCE)) {
                 composer.V(-417432146);

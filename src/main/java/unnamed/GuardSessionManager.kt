@@ -163,7 +163,7 @@ class GuardSessionManager(
         val username = username.trim()
         return try {
             val response = api.login(baseUrl, username, password)
-            // The credentials are persisted before the session is published, so storedSession()
+            // The credentials are persisted before the session is published, so loadSession()
             // can restore them after a restart.
             prefs.put("token", response.token)
             prefs.put("guard_id", response.guardId.toString())
@@ -211,7 +211,7 @@ class GuardSessionManager(
     }
 
     suspend fun changePassword(oldPassword: String, newPassword: String): Result<ChangeResult> {
-        // Without a session this fails with AuthExpired and never calls the server.
+        // Without a session this fails with UnauthorizedException and never calls the server.
         val s = sessionState.value ?: return Result.failure(UnauthorizedException())
         return try {
             val result = api.changePassword(baseUrl, s.token, oldPassword, newPassword)
